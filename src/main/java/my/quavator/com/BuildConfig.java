@@ -1,0 +1,5 @@
+package my.quavator.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

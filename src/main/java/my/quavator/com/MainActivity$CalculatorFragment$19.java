@@ -1,0 +1,19 @@
+package my.quavator.com;
+
+import android.view.View;
+
+/**
+ * Delegates to static MainActivity.division(); the stored fragment is never read here.
+ */
+class MainActivity$CalculatorFragment$19 implements View.OnClickListener {
+    final MainActivity.CalculatorFragment fragment;
+
+    MainActivity$CalculatorFragment$19(MainActivity.CalculatorFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MainActivity.division();
+    }
+}

@@ -1,0 +1,23 @@
+package my.quavator.com;
+
+import static my.quavator.com.MainActivity.*;
+
+import android.content.DialogInterface;
+
+    class MainActivity$CalculatorFragment$29$2
+      implements DialogInterface.OnClickListener{
+    	final MainActivity$CalculatorFragment$29 parent;
+    	
+    	MainActivity$CalculatorFragment$29$2(MainActivity$CalculatorFragment$29 i){
+    		parent = i;
+    	}
+        /**
+         * OK button of the non-integer factorial alert: it vibrates, then closes the dialog
+         * without touching calculator state.
+         */
+        public void onClick(DialogInterface dialoginterface, int i)
+        {
+            vibrate(vib_time, vib_status);
+            dialoginterface.dismiss();
+        	}
+        }
