@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 // The history (LOG) of the calculator and the extras: one text line per row, oldest first. The
 // lines are HTML fragments, stored as they are. One adapter may be used from a worker thread and
-// the UI thread, so its methods are synchronized.
+// the UI thread, so its methods are synchronized, and the database closes at the last close().
 public class HistoryDBAdapter {
 
 	private static final String DATABASE_NAME = "history.db";
@@ -18,6 +18,7 @@ public class HistoryDBAdapter {
 
 	private final DatabaseHelper helper;
 	private SQLiteDatabase db;
+	private int openCount;
 
 	private static class DatabaseHelper extends SQLiteOpenHelper {
 		DatabaseHelper(Context context) {
@@ -41,11 +42,12 @@ public class HistoryDBAdapter {
 
 	public synchronized HistoryDBAdapter open() {
 		db = helper.getWritableDatabase();
+		openCount++;
 		return this;
 	}
 
 	public synchronized void close() {
-		helper.close();
+		if (openCount > 0 && --openCount == 0) helper.close();
 	}
 
 	public synchronized long insertHistoryEntry(String line) {
