@@ -361,13 +361,13 @@ public class Loan_Activity extends FragmentActivity implements View.OnClickListe
 							@Override
 							public void run() {
 							    AmortizationFragment.threadrun=true;	
-							    // If the term starts after January and ends inside the same
+							    // If the term, from whichever month it starts, ends inside the same
 							    // calendar year, the start year is moved back one and the month is
 							    // cleared. The remaining-months branch then adds the year back, so
 							    // the single row is labelled with the start year. Without this,
 							    // the partial-first-year branch would pay through December. For
 							    // example, a March start with 5 months would run 10 payments.
-							    if ((month_selected>0)&&(months<12)&&(month_selected+months<12)){
+							    if ((months<12)&&(month_selected+months<12)){
 							    	month_selected = -1;
 							    	year_selected=year_selected-1;
 							    }
