@@ -684,10 +684,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$2(this));
 						alertDialog.show();
 					}
 					if(vib_status){vib.vibrate(vib_time);}
@@ -711,10 +708,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$3(this));
 						alertDialog.show();
 					}
 				}
@@ -740,10 +734,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$4(this));
 						alertDialog.show();
 					}
 				}
@@ -770,10 +761,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$5(this));
 						alertDialog.show();
 					}
 				}
@@ -800,10 +788,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$6(this));
 						alertDialog.show();
 					}
 				}
@@ -833,10 +818,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$7(this));
 						alertDialog.show();
 					}
 				}
@@ -862,10 +844,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$8(this));
 						alertDialog.show();
 					}
 				}
@@ -889,10 +868,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$9(this));
 						alertDialog.show();
 					}
 				}
@@ -918,10 +894,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$10(this));
 						alertDialog.show();
 					}
 				}
@@ -948,10 +921,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$11(this));
 						alertDialog.show();
 					}
 				}
@@ -984,10 +954,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$12(this));
 						alertDialog.show();
 					}
 				}
@@ -1019,10 +986,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$13(this));
 						alertDialog.show();
 					}
 				}
@@ -1046,10 +1010,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-						});
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$14(this));
 						alertDialog.show();
 					}
 				}
@@ -1151,10 +1112,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					alertDialog.setTitle(R.string.Problem);
 					alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 					alertDialog.setMessage(getString(R.string.no_value_to_copy));
-					alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
-						@Override
-						public void onClick(DialogInterface dialog, int which) {dialog.dismiss();}
-					});
+					alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$15(this));
 					alertDialog.show();
 				}	
 			}		

@@ -455,12 +455,11 @@ public class RectToPolarActivity extends FragmentActivity {
 							// -1 gives atan(-1) = -45°, which is folded to 135° and then negated
 							// to -135°. With x = 1, y = -1 the result is 45° negated to -45°.
 							if(y<0){
-								y = Math.abs(y);
 								// If x is 0, y / x is a double division that yields Infinity
 								// rather than throwing, and atan of it is π/2. So x = 0, y = 5
 								// gives u = 90° and r = 5.
 								r = Math.sqrt((Math.pow(x, 2) + Math.pow(y, 2)));
-								u = Math.atan(y / x);
+								u = Math.atan(Math.abs(y) / x);
 								// 57.29577951308232 is 180/π, the number of degrees in one radian.
 								if(deg_radioButton.isChecked())
 									u = u*57.29577951308232;
@@ -503,13 +502,13 @@ public class RectToPolarActivity extends FragmentActivity {
 									// Math.atan only returns values between -90° and 90°, so a
 									// negative angle here means x was negative. Adding 180° moves
 									// it into the second quadrant: x = -1, y = 1 gives -45°, which
-									// becomes 135°.
-									if(u<0)
+									// becomes 135°; x = -5, y = 0 gives -0°, which becomes 180°.
+									if(u<0 || x<0)
 										u = 180 - Math.abs(u);
 								}
 								else if(rad_radioButton.isChecked())
 								{
-									if(u<0)
+									if(u<0 || x<0)
 										u = Math.PI - Math.abs(u);
 								}
 							}
