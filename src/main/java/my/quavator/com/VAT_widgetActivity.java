@@ -1,0 +1,40 @@
+package my.quavator.com;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Implementation of App Widget functionality.
+ */
+public class VAT_widgetActivity extends AppWidgetProvider {
+	@Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager,
+	int[] appWidgetIds) { 
+	
+	// The update is handled by VAT_widgetService, which gets the ids of the widgets to draw.
+	Intent intentt = new Intent(context.getApplicationContext(), 
+	VAT_widgetService.class);
+	intentt.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
+	intentt.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+	context.startService(intentt);
+	
+	super.onUpdate(context, appWidgetManager, appWidgetIds);
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+	super.onReceive(context, intent);
+	// Sent by VAT_widget_dialog once its choice is saved. Its widget id is 0 when the dialog was
+	// opened from the widget's own button, so every widget of this provider is redrawn.
+	if ("android.appwidget.action.VAT_widget_UPDATE".equals(intent.getAction())) {
+		AppWidgetManager manager = AppWidgetManager.getInstance(context);
+		int[] ids = manager.getAppWidgetIds(new ComponentName(context, VAT_widgetActivity.class));
+		if (ids.length > 0) {
+			onUpdate(context, manager, ids);
+		}
+	}
+	}
+}
