@@ -28,6 +28,16 @@ public class WidgetCalcTest {
     }
 
     @Test
+    public void calculatorTimesBindsTighterThanPlusAndEqualsRepeatsTheWhole() {
+        int id = add(Calc_widgetActivity.class, R.layout.calc_widget_main);
+        press(id, R.id.ClearAll_button, R.id.two_button, R.id.Plus_button, R.id.three_button, R.id.Times_button,
+                R.id.four_button, R.id.Equal_button);
+        assertEquals("14.", text(id, R.id.text));
+        press(id, R.id.Equal_button);
+        assertEquals("26.", text(id, R.id.text));
+    }
+
+    @Test
     public void scientificPowerSineInDegreesAndShiftedFactorial() {
         setStatic(ScientificCalc_widgetService.class, "DRG", "DEG");
         setStatic(ScientificCalc_widgetService.class, "shift_pressed", false);
@@ -46,5 +56,22 @@ public class WidgetCalcTest {
         assertEquals(WidgetHost.app().getString(R.string.n_textView), text(id, R.id.pi_button));
         press(id, R.id.pi_button);
         assertEquals("120.", text(id, R.id.text));
+    }
+
+    @Test
+    public void scientificRefusesTanOf90DegreesAndDrgCyclesItsUnit() {
+        setStatic(ScientificCalc_widgetService.class, "DRG", "DEG");
+        setStatic(ScientificCalc_widgetService.class, "shift_pressed", false);
+        setStatic(ScientificCalc_widgetService.class, "hyperbolic", false);
+        int id = add(ScientificCalc_widgetActivity.class, R.layout.scientific_calc_widget_main_theme_transparent);
+        press(id, R.id.ClearAll_button, R.id.nine_button, R.id.zero_button, R.id.Tan_button);
+        assertEquals(WidgetHost.app().getString(R.string.tan_error), ShadowToast.getTextOfLatestToast());
+
+        press(id, R.id.DRG_button);
+        assertEquals("RAD", text(id, R.id.DRG_textView));
+        press(id, R.id.DRG_button);
+        assertEquals("GRAD", text(id, R.id.DRG_textView));
+        press(id, R.id.DRG_button);
+        assertEquals("DEG", text(id, R.id.DRG_textView));
     }
 }

@@ -13,17 +13,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.Spinner;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** J29-J31: the converter, tip and VAT widgets, set up through their configure dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigureTest {
+
+    /** Spinners tell their listener on layout, as on a device, not at once on setSelection. */
+    @BeforeClass
+    public static void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void defaultSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     /** Starts the dialog as the host starts a configure activity, for widget id. */
     private static <T extends Activity> T configure(Class<T> dialog, int id) {
@@ -71,6 +86,30 @@ public class WidgetConfigureTest {
     }
 
     @Test
+    public void converterDialogFavouriteIsSavedRecalledAndCleared() {
+        int id = add(Converter_widgetActivity.class, R.layout.converter_widget_main_transparent);
+        Converter_widget_dialog dialog = configure(Converter_widget_dialog.class, id);
+        select(dialog, R.id.Category_spinner, 2);  // Length
+        select(dialog, R.id.From_spinner, 6);      // km
+        select(dialog, R.id.To_spinner, 1);        // m
+        dialog.findViewById(R.id.mem_one_button).performLongClick();
+        assertEquals(app().getString(R.string.Favorite_saved), ShadowToast.getTextOfLatestToast());
+
+        select(dialog, R.id.Category_spinner, 1);  // Area
+        click(dialog, R.id.mem_one_button);
+        assertEquals(app().getString(R.string.Length), selected(dialog, R.id.Category_spinner));
+        assertEquals(app().getString(R.string.km), selected(dialog, R.id.From_spinner));
+        assertEquals(app().getString(R.string.m), selected(dialog, R.id.To_spinner));
+
+        click(dialog, R.id.mem_one_clear_button);
+        assertEquals(app().getString(R.string.empty), ((Button) dialog.findViewById(R.id.mem_one_button)).getText());
+    }
+
+    private static String selected(Activity activity, int spinner) {
+        return ((Spinner) activity.findViewById(spinner)).getSelectedItem().toString();
+    }
+
+    @Test
     public void tipSplitsAtTheRateSetInItsDialog() {
         setStatic(TIP_widgetService.class, "TIPWIDGET_people", 1.0);
         int id = add(TIP_widgetActivity.class, R.layout.tip_widget_main_transparent);
@@ -90,6 +129,8 @@ public class WidgetConfigureTest {
         press(id, R.id.plus_button);
         assertEquals("2", text(id, R.id.people_textView));
         assertEquals("28.75", text(id, R.id.each_textView));
+        press(id, R.id.minus_button, R.id.minus_button);
+        assertEquals("1", text(id, R.id.people_textView));
     }
 
     @Test
