@@ -216,6 +216,7 @@ public class Converter_widgetService extends IntentService {
 					widgetId, convert_button, PendingIntent.FLAG_UPDATE_CURRENT);
 			Intent units_button = new Intent(getApplicationContext(),
 					Converter_widget_dialog.class);
+			units_button.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
 			PendingIntent units_Intent = PendingIntent.getActivity(getApplicationContext(), 0,
 					units_button, PendingIntent.FLAG_UPDATE_CURRENT);
 			remoteViews.setOnClickPendingIntent(R.id.Clear_Button, clear_Intent);

@@ -332,6 +332,7 @@ public class TIP_widgetService extends IntentService {
     	    	// Request code 0 is shared by all widgets, so every TIP button resolves to the
     	    	// same PendingIntent.
     	    	Intent intentt = new Intent(context, TIP_widget_dialog.class);
+    	    	intentt.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
 
     	        // FLAG_UPDATE_CURRENT keeps the extras of the existing pending intent up to date
 

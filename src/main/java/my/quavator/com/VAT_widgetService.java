@@ -313,6 +313,7 @@ public class VAT_widgetService extends IntentService {
 			// Request code 0 is shared by every widget, so all VAT buttons map to the same pending
 			// intent.
 			Intent intentt = new Intent(getApplicationContext(),VAT_widget_dialog.class);
+			intentt.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
 			PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0,intentt, PendingIntent.FLAG_UPDATE_CURRENT);
 			remoteViews.setOnClickPendingIntent(R.id.VAT_button,
 					pendingIntent);

@@ -110,14 +110,14 @@ public class WidgetConfigureTest {
     }
 
     @Test
-    public void tipSplitsAtTheRateSetInItsDialog() {
+    public void tipSplitsAtTheRateSetInTheDialogItsButtonOpens() {
         setStatic(TIP_widgetService.class, "TIPWIDGET_people", 1.0);
         int id = add(TIP_widgetActivity.class, R.layout.tip_widget_main_transparent);
         WidgetHost.widgets().getViewFor(id).findViewById(R.id.TIP_button).performClick();
-        assertEquals(TIP_widget_dialog.class.getName(),
-                shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(app()).getNextStartedActivity();
+        assertEquals(TIP_widget_dialog.class.getName(), started.getComponent().getClassName());
 
-        TIP_widget_dialog dialog = configure(TIP_widget_dialog.class, id);
+        TIP_widget_dialog dialog = Robolectric.buildActivity(TIP_widget_dialog.class, started).setup().get();
         click(dialog, R.id.one_button, R.id.five_button, R.id.OK_button);
         assertConfigured(dialog, id);
         assertEquals("+15%", text(id, R.id.tip_textView));
