@@ -10,11 +10,11 @@ import java.text.DecimalFormatSymbols;
  * Handles the tan key: tanh in hyperbolic mode, tan with SHIFT off and arctangent with SHIFT on.
  * Angles follow MainActivity.DRG (DEG, RAD or GRAD).
  */
-class TanClickListener implements View.OnClickListener {
+class MainActivity$CalculatorFragment$31 implements View.OnClickListener {
 
     final MainActivity.CalculatorFragment fragment;
 
-    TanClickListener(MainActivity.CalculatorFragment fragment) {
+    MainActivity$CalculatorFragment$31(MainActivity.CalculatorFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -88,12 +88,7 @@ class TanClickListener implements View.OnClickListener {
                     MainActivity.alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
                     MainActivity.alertDialog.setMessage(fragment.getString(R.string.tan_error));
 
-                    MainActivity.alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.OK),new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int which) {
-                            MainActivity.vibrate(MainActivity.vib_time, MainActivity.vib_status);
-                            dialog.dismiss();
-                        }
-                    });
+                    MainActivity.alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.OK),new MainActivity$CalculatorFragment$31$1(this));
                     MainActivity.alertDialog.show();
                     // The display shows 0 while the dialog reports the error.
                     MainActivity.CalculatorFragment.showResult(MainActivity.calculations);
