@@ -51,6 +51,26 @@ public class MainCalcTest {
         assertEquals("", s.text(parenthesis_textView));
     }
 
+    @Test
+    public void operatorRules() { // precedence, chains, repeated = and C
+        check("9.", two_button, Plus_button, three_button, Times_button, four_button, Minus_button, five_button, Equal_button);
+        check("5.", one_button, zero_button, Minus_button, two_button, Minus_button, three_button, Equal_button);
+        check("2.", eight_button, Division_button, two_button, Division_button, two_button, Equal_button);
+        check("512.", two_button, x_power_y_button, three_button, Equal_button, Equal_button);
+        check("12.", two_button, Times_button, three_button, Equal_button, four_button, Equal_button);
+        check("5.", two_button, Plus_button, five_button, Clear_button, three_button, Equal_button);
+    }
+
+    @Test
+    public void bracketRules() { // = closes what is open; at most ten levels
+        check("3.", one_button, Plus_button, SHIFT_button, Sqrt_button, two_button, Equal_button);
+        assertEquals("", s.text(parenthesis_textView));
+        for (int i = 0; i < 12; i++) {
+            s.press(SHIFT_button, Sqrt_button);
+        }
+        assertEquals("()10", s.text(parenthesis_textView));
+    }
+
     private void check(String expected, int... keys) {
         s.press(ClearAll_button).press(keys);
         assertEquals(expected, s.display());
@@ -96,7 +116,7 @@ public class MainCalcTest {
     }
 
     @Test
-    public void errorDialogs() { // J4: tan 90 deg, n! of -1, 1/0
+    public void errorDialogs() { // J4: tan 90 deg, n! of -1, 1/x and ÷ of 0, sqrt, asin and log out of range
         s.press(nine_button, zero_button, Tan_button);
         pressOk(shownDialog(R.string.tan_error));
         assertEquals("0.", s.display());
@@ -104,6 +124,15 @@ public class MainCalcTest {
         pressOk(shownDialog(R.string.n_problem));
         s.press(ClearAll_button, zero_button, One_over_x_button);
         pressOk(shownDialog(R.string.division_by_zero));
+        s.press(ClearAll_button, five_button, Division_button, zero_button, Equal_button);
+        pressOk(shownDialog(R.string.division_by_zero));
+        s.press(ClearAll_button, four_button, Sign_button, Sqrt_button);
+        pressOk(shownDialog(R.string.sqrt_negative));
+        assertEquals("-4.", s.display());
+        s.press(ClearAll_button, two_button, SHIFT_button, Sin_button);
+        pressOk(shownDialog(R.string.asin_problem));
+        s.press(ClearAll_button, one_button, Sign_button, ten_power_x_button);
+        pressOk(shownDialog(R.string.log_problem));
     }
 
     @Test
