@@ -76,6 +76,20 @@ public class MainScreenTest {
         }
     }
 
+    @Test
+    public void valuesHandedBackByExtrasShowOnReturn() { // J13, J14, J20: the calculator's side
+        MainScreen s = new MainScreen();
+        s.controller.pause();
+        MainScreen.prefs().edit().putBoolean("Value_copy_status", true).putString("Copied_value", "12.5").commit();
+        s.controller.resume();
+        assertEquals("12.5", s.display());
+        s.controller.pause();
+        MainScreen.prefs().edit().putBoolean("Element_copy", true).putString("Element_value", "6.94").commit();
+        s.controller.resume();
+        assertEquals("6.94", s.display());
+        assertEquals("6.94", s.text(MainActivity.ConverterFragment.class, R.id.Calculator_editText));
+    }
+
     private static List<String> history() {
         HistoryDBAdapter db = new HistoryDBAdapter(RuntimeEnvironment.getApplication()).open();
         Cursor c = db.getAllHistroyEntries();
