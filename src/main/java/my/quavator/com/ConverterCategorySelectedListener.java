@@ -34,8 +34,8 @@ class ConverterCategorySelectedListener implements AdapterView.OnItemSelectedLis
         ConverterFragment.saveCategory();
         // Restore the stored unit positions once when the change came from a favorites button
         if (MainActivity.button_called_unit) {
-            ConverterFragment.spinner_From.setSelection(ConverterFragment.from_selected_position, false);
-            ConverterFragment.spinner_To.setSelection(ConverterFragment.to_selected_position, false);
+            ConverterFragment.spinner_From.setSelection(ConverterFragment.from_selected_position);
+            ConverterFragment.spinner_To.setSelection(ConverterFragment.to_selected_position);
             MainActivity.button_called_unit = false;
         } else {
             // A category change made by hand always resets both spinners to the first unit.

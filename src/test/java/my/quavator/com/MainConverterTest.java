@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.Spinner;
 import my.quavator.com.MainActivity.ConverterFragment;
 import my.quavator.com.MainActivity.FavoritesFragment;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,17 @@ import org.robolectric.shadows.ShadowToast;
 public class MainConverterTest {
 
     private final MainScreen s = new MainScreen();
+
+    /** Spinners tell their listener on layout, as on a device, not at once on setSelection. */
+    @BeforeClass
+    public static void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void defaultSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     private Spinner spinner(int id) {
         return (Spinner) s.page(ConverterFragment.class).findViewById(id);
