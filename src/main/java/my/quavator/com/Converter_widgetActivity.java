@@ -27,8 +27,8 @@ public class Converter_widgetActivity extends AppWidgetProvider {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 	super.onReceive(context, intent);
-	// Sent by Converter_widget_dialog once its choice is saved. Its widget id is 0 when the dialog was
-	// opened from the widget's own button, so every widget of this provider is redrawn.
+	// Sent by Converter_widget_dialog once its choice is saved. The widgets' buttons share one dialog
+	// PendingIntent, so its widget id may be another widget's: every widget of this provider is redrawn.
 	if ("android.appwidget.action.Converter_widget_UPDATE".equals(intent.getAction())) {
 		AppWidgetManager manager = AppWidgetManager.getInstance(context);
 		int[] ids = manager.getAppWidgetIds(new ComponentName(context, Converter_widgetActivity.class));
