@@ -8,11 +8,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,16 +54,6 @@ public class Extras2LinearTest {
         return shadowOf(dialog).getMessage().toString();
     }
 
-    private List<String> history() {
-        HistoryDBAdapter db = new HistoryDBAdapter(context);
-        db.open();
-        List<String> lines = new ArrayList<>();
-        Cursor c = db.getAllHistroyEntries();
-        while (c.moveToNext()) lines.add(c.getString(0));
-        c.close();
-        db.close();
-        return lines;
-    }
 
     @Test
     public void linearThenParabolicFitOfTheEnteredPoints() {
@@ -84,7 +72,7 @@ public class Extras2LinearTest {
         assertEquals(3, points.getAdapter().getCount());
         press(a, R.id.calculate_button);
         assertEquals("y = 1 x² + 1 x + 1", text(a, R.id.regression_equation_editText));
-        assertTrue(history().isEmpty());
+        assertTrue(ExtrasScreen.history().isEmpty());
     }
 
     @Test
@@ -104,7 +92,7 @@ public class Extras2LinearTest {
         Activity a = start(true);
         enter(a, new double[][] {{1, 2}, {2, 4}, {3, 6}});
         press(a, R.id.calculate_button);
-        List<String> lines = history();
+        List<String> lines = ExtrasScreen.history();
         assertTrue(lines.get(0), lines.get(0).contains(a.getString(R.string.linear)));
         assertTrue(lines.contains("y = 2 x + 0"));
         assertEquals("r = 1", lines.get(lines.size() - 1));

@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,16 +67,6 @@ public class Extras2LoanTest {
         return (Amortization) table.getAdapter().getItem(i);
     }
 
-    private List<String> history() {
-        HistoryDBAdapter db = new HistoryDBAdapter(context);
-        db.open();
-        List<String> lines = new ArrayList<>();
-        Cursor c = db.getAllHistroyEntries();
-        while (c.moveToNext()) lines.add(c.getString(0));
-        c.close();
-        db.close();
-        return lines;
-    }
 
     private static String alertMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -101,7 +89,7 @@ public class Extras2LoanTest {
         assertEquals("9,185.592", first.getBalance());
         assertEquals("  " + a.getString(R.string.loan_Dec) + " 2015", row(table, 11).getMonth());
         assertEquals("0", row(table, 11).getBalance());
-        assertTrue(history().isEmpty());
+        assertTrue(ExtrasScreen.history().isEmpty());
     }
 
     @Test
@@ -144,7 +132,7 @@ public class Extras2LoanTest {
     public void withItsLogOnTheLoanIsWrittenToTheHistoryAndLogOpensIt() throws InterruptedException {
         Activity a = start(true);
         calculate(a, "10000", "5", "12", 2015, 12);
-        List<String> lines = history();
+        List<String> lines = ExtrasScreen.history();
         assertTrue(lines.get(0), lines.get(0).contains(a.getString(R.string.loan_activity)));
         assertTrue(lines.contains("<font color=#FF0000>" + a.getString(R.string.loan_monthly_payment) + ": </font>856.075"));
         assertTrue(lines.contains("<font color=#FF0000>" + a.getString(R.string.loan_balance) + " </font>9,185.592<br/>"));

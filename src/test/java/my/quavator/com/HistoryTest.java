@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.database.Cursor;
 import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,16 +27,6 @@ public class HistoryTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private List<String> database() {
-        HistoryDBAdapter db = new HistoryDBAdapter(context);
-        db.open();
-        Cursor c = db.getAllHistroyEntries();
-        List<String> lines = new ArrayList<>();
-        while (c.moveToNext()) lines.add(c.getString(0));
-        c.close();
-        db.close();
-        return lines;
-    }
 
     /** LogActivity loads on a worker thread and binds a new adapter on the UI thread. */
     private ListAdapter awaitNewAdapter(ListView list, ListAdapter old) throws InterruptedException {
@@ -60,10 +48,10 @@ public class HistoryTest {
         new HistoryActions(context).addtoHistory("<b>one</b>");
         HistoryActionsL.addtoHistory("two", context);
         new HistoryActions(context).addtoHistory("three");
-        assertEquals(List.of("<b>one</b>", "two", "three"), database());
+        assertEquals(List.of("<b>one</b>", "two", "three"), ExtrasScreen.history());
 
         new HistoryActions(context).clearHistory();
-        assertEquals(List.of(), database());
+        assertEquals(List.of(), ExtrasScreen.history());
     }
 
     @Test
@@ -84,7 +72,7 @@ public class HistoryTest {
         activity.findViewById(R.id.date_button).performClick();
         assertEquals(40, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         assertEquals(3, list.getAdapter().getCount());
-        assertTrue(database().get(2).startsWith("<br/><font color=#FF6600><u>"));
+        assertTrue(ExtrasScreen.history().get(2).startsWith("<br/><font color=#FF6600><u>"));
 
         activity.findViewById(R.id.comment_button).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -94,7 +82,7 @@ public class HistoryTest {
         ShadowLooper.idleMainLooper();
         String comment = context.getString(R.string.Comment) + ": fuel 42";
         assertEquals(comment, row(list, 3));
-        assertEquals("<br/><font color=#663300><u>" + comment + "</u></font><br/>", database().get(3));
+        assertEquals("<br/><font color=#663300><u>" + comment + "</u></font><br/>", ExtrasScreen.history().get(3));
 
         activity.findViewById(R.id.comment_button).performClick();
         dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -103,11 +91,11 @@ public class HistoryTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!dialog.isShowing());
         assertEquals(4, list.getAdapter().getCount());
-        assertEquals(4, database().size());
+        assertEquals(4, ExtrasScreen.history().size());
 
         activity.findViewById(R.id.Clear_File_Button).performClick();
         assertEquals(0, awaitNewAdapter(list, list.getAdapter()).getCount());
-        assertEquals(List.of(), database());
+        assertEquals(List.of(), ExtrasScreen.history());
         assertTrue(AppCommon.log_cleared_status(context));
     }
 }

@@ -10,10 +10,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.ListView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,17 +88,6 @@ public class MainScreenTest {
         assertEquals("6.94", s.text(MainActivity.ConverterFragment.class, R.id.Calculator_editText));
     }
 
-    private static List<String> history() {
-        HistoryDBAdapter db = new HistoryDBAdapter(RuntimeEnvironment.getApplication()).open();
-        Cursor c = db.getAllHistroyEntries();
-        List<String> lines = new ArrayList<>();
-        while (c.moveToNext()) {
-            lines.add(c.getString(0));
-        }
-        c.close();
-        db.close();
-        return lines;
-    }
 
     private static String lastListed() {
         ListView list = MainActivity.history_listView;
@@ -110,9 +97,9 @@ public class MainScreenTest {
     @Test
     public void logPageListsEveryOperationDateAndCommentAndClears() { // J10
         MainScreen s = new MainScreen();
-        int before = history().size();
+        int before = ExtrasScreen.history().size();
         s.press(R.id.one_button, R.id.Plus_button, R.id.two_button, R.id.Equal_button);
-        List<String> lines = history();
+        List<String> lines = ExtrasScreen.history();
         assertTrue(lines.size() > before);
         assertTrue(lines.get(lines.size() - 1).contains("=3."));
         assertEquals(lines.get(lines.size() - 1), lastListed());
@@ -126,17 +113,17 @@ public class MainScreenTest {
         comment.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(lastListed().contains("tyres"));
-        assertEquals(lastListed(), history().get(history().size() - 1));
+        assertEquals(lastListed(), ExtrasScreen.history().get(ExtrasScreen.history().size() - 1));
 
         s.pressOn(MainActivity.LOGFragment.class, R.id.Clear_File_Button);
-        assertEquals(0, history().size());
+        assertEquals(0, ExtrasScreen.history().size());
         assertEquals(0, MainActivity.history_listView.getAdapter().getCount());
 
         s.press(R.id.one_button, R.id.Plus_button, R.id.ClearAll_button);
         MainScreen.prefs().edit().putBoolean("exitClearLog", true).commit();
-        assertFalse(history().isEmpty());
+        assertFalse(ExtrasScreen.history().isEmpty());
         s.controller.pause().stop().destroy();
-        assertEquals(0, history().size());
+        assertEquals(0, ExtrasScreen.history().size());
     }
 
     @Test
