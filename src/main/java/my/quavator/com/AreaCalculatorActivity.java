@@ -663,10 +663,10 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					// dialog. Any other text goes straight to Double.valueOf.
 					if(width_editText.getText().toString().length()>0&&!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")){
 
-						// The "New calculation" separator goes out only after an earlier
-						// calculation in this log section. The first entry gets the section header
+						// The "New calculation" separator goes out only with the log on, after an
+						// earlier calculation in this log section. The first entry gets the section header
 						// instead.
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 
@@ -694,7 +694,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Square)){
 					if(width_editText.getText().toString().length()>0&&!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 
@@ -718,7 +718,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						h=Double.valueOf(height_editText.getText().toString());
@@ -745,7 +745,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						h=Double.valueOf(height_editText.getText().toString());
@@ -771,7 +771,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						h=Double.valueOf(height_editText.getText().toString());
@@ -801,7 +801,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")&&
 							!other_side_length_editText.getText().toString().equals(".")&&!other_side_length_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						h=Double.valueOf(height_editText.getText().toString());
@@ -828,7 +828,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						h=Double.valueOf(height_editText.getText().toString());
@@ -852,7 +852,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Cube)){
 					if(width_editText.getText().toString().length()>0&&!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 
@@ -878,7 +878,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						h=Double.valueOf(height_editText.getText().toString());
@@ -904,7 +904,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						h=Double.valueOf(height_editText.getText().toString());
@@ -936,7 +936,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 
 							!other_side_length_editText.getText().toString().equals(".")&&!other_side_length_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						b=Double.valueOf(other_side_length_editText.getText().toString());
@@ -969,7 +969,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 
 							!other_side_length_editText.getText().toString().equals(".")&&!other_side_length_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 						b=Double.valueOf(other_side_length_editText.getText().toString());
@@ -995,7 +995,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					if(width_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")){
 
-						if(!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
+						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
 						a=Double.valueOf(width_editText.getText().toString());
 

@@ -25,9 +25,8 @@ class ConvertListener implements View.OnClickListener {
         MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
         MainActivity.calculations = units.calcUnits(MainActivity.calculations, ConverterFragment.Category_spinner.getSelectedItem().toString(), ConverterFragment.spinner_From.getSelectedItem().toString(), ConverterFragment.spinner_To.getSelectedItem().toString(), MainActivity.context);
         ConverterFragment.showResult(MainActivity.calculations);
-        // Without a view pager, the calculator display is refreshed with the result as well.
-        if (MainActivity.mViewPager == null)
-            CalculatorFragment.showResult(MainActivity.calculations);
+        // The calculator display is refreshed with the result as well.
+        CalculatorFragment.showResult(MainActivity.calculations);
 
         // Flag the value as a finished result and keep it as the equal number for the following
         // steps.
@@ -42,7 +41,7 @@ class ConvertListener implements View.OnClickListener {
             MainActivity.tempLOG = "";
             MainActivity.addtotempLOG(temp_calc);
             MainActivity.tempLOG += "<br/><font color=#0099cc> (" + fragment.getString(R.string.Convert_Button) + ")<br/></font><font color=#33b5e5>" + fragment.getString(R.string.From_Text) + "</font><font color=#FF0000> " + ConverterFragment.spinner_From.getSelectedItem().toString() + "</font><br/><font color=#33b5e5>" + fragment.getString(R.string.To_Text) + "</font><font color=#FF0000> " + ConverterFragment.spinner_To.getSelectedItem().toString() + "</font><font color=#0099cc><br/></font>";
-            // The entry ends with the calculator display text after conversion.
+            // The entry ends with the calculator display text, which now shows the result.
             MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG + "<font color=#33b5e5>=" + CalculatorFragment.Calculator_editText.getText() + "</font><br/>";
             MainActivity.tempLOG = "";
             // It is then stored through addtoDB, and LOG is emptied for the next entry.

@@ -26,7 +26,7 @@ public class ExtrasLogTest {
         };
     }
 
-    /** Starts the extra with its log setting as given, calculates, opens the log; the lines it wrote. */
+    /** Starts the extra with its log setting as given, calculates twice, opens the log; the lines it wrote. */
     private List<String> calculate(Class<? extends Activity> type, String logKey, boolean log,
             Consumer<Activity> fill, int calculateButton) {
         prefs().edit().putBoolean(logKey, log).commit();
@@ -34,6 +34,7 @@ public class ExtrasLogTest {
         int before = history().size();
         fill.accept(screen);
         click(screen, calculateButton);
+        click(screen, calculateButton); // a second calculation writes a separator when the log is on
         click(screen, R.id.LOG_Button);
         assertEquals(LogActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

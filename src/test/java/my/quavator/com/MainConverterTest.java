@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
+import java.util.List;
 import my.quavator.com.MainActivity.ConverterFragment;
 import my.quavator.com.MainActivity.FavoritesFragment;
 import org.junit.AfterClass;
@@ -61,6 +62,9 @@ public class MainConverterTest {
         assertEquals("100.", s.display()); // one entry for both keypads
         s.pressOn(ConverterFragment.class, Convert_button);
         assertEquals("212.", converterDisplay());
+        assertEquals("212.", s.display()); // the calculator page shows the result
+        List<String> history = ExtrasScreen.history();
+        assertTrue(history.get(history.size() - 1).endsWith("=212.</font><br/>"));
 
         s.pressOn(ConverterFragment.class, Invert_button);
         assertEquals(1, spinner(spinner2).getSelectedItemPosition());
