@@ -527,7 +527,7 @@ public class MainActivity extends FragmentActivity implements
                     });
                     AlertDialog dialog = builder.create();
                     dialog.show();
-                } else {
+                } else if (runs >= 0) {
                     runs += 1;
                     AppCommon.increase_run_counter(context, runs);
                 }

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ListView;
 import java.util.List;
@@ -153,5 +156,30 @@ public class MainScreenTest {
         new MainScreen();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(5, AppCommon.load_runs(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void ratePromptWithAStoreApp() { // J12: a store app answers the market link
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store";
+        store.activityInfo.name = "store.Details";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=my.quavator.com")), store);
+
+        MainScreen.prefs().edit().putInt("runs", 41).commit();
+        new MainScreen();
+        assertEquals(-1, AppCommon.load_runs(RuntimeEnvironment.getApplication()));
+        new MainScreen();
+        assertEquals(-1, AppCommon.load_runs(RuntimeEnvironment.getApplication()));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        MainScreen.prefs().edit().putInt("runs", 5).commit();
+        new MainScreen();
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(6, AppCommon.load_runs(RuntimeEnvironment.getApplication()));
     }
 }
