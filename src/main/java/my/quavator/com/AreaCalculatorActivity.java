@@ -110,10 +110,12 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 		// Static so the static helpers and the fragment can read strings and preferences.
 		context=this;
 
-		// Each new activity instance starts a fresh log section. first_time is saved as true, so
-		// the next logged result gets the section header again.
+		// Each fresh start, but not a recreation, begins a new log section. first_time is saved as
+		// true, so the next logged result gets the section header again.
+		if (savedInstanceState == null) {
 		first_time=true;
 		saveLOGclear();
+		}
 		history = new HistoryActions(this);
 		// One dialog is reused for every warning. Each caller sets the title, icon, message and
 		// button again before show().
@@ -279,13 +281,13 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 
 			// Each block matches the selected spinner text against one shape name resource. The
 			// matched block logs the fields that shape's layout shows.
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Circle)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Circle))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Circle)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.radius_r)+" </font>"+width_editText.getText()+" "+unit_selected_textView.getText());
 				history.addtoHistory("<font color=#FF0000>"+context.getString(R.string.area_A_result)+" </font>"+area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Square)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Square))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Square)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.side_s)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -293,7 +295,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Triangle)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Triangle))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Triangle)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.b_value_TextView)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -303,7 +305,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Rectangle)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Rectangle))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Rectangle)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.length_l)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -314,7 +316,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Parallelogram)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Parallelogram))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Parallelogram)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.base_b)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -324,7 +326,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Trapezoid)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Trapezoid))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Trapezoid)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				// For the trapezoid, the first field is side a, the second-side field is b and the
 				// height field is h. This matches the row order built in onItemSelected.
@@ -338,7 +340,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Ellipse)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Ellipse))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Ellipse)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				// For the ellipse, the semi-minor axis is read from the height field, not from the
 				// second-side field.
@@ -350,7 +352,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Cube)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Cube))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Cube)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.a_letter)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -358,7 +360,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Cylinder)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Cylinder))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Cylinder)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.radius_r)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -368,7 +370,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Cone)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Cone))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Cone)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.radius_r)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -378,7 +380,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Pyramid)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Pyramid))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Pyramid)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.a_letter)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -390,7 +392,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Rectangular_prism)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Rectangular_prism))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Rectangular_prism)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				// For the rectangular prism, length is the first field, width the second-side
 				// field and height the height field.
@@ -404,7 +406,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						area_editText.getText()+" "+selected_result_unit_textView.getText());
 			}
 
-			if(shapes_spinner.getSelectedItem().toString()==context.getString(R.string.Sphere)){
+			if(shapes_spinner.getSelectedItem().toString().equals(context.getString(R.string.Sphere))){
 				history.addtoHistory("<font color=#33b5e5> "+context.getString(R.string.Sphere)+"</font>"+"<br/>"+"<font color=#FF0000>"+equation_textView.getText()+"</font>");
 				history.addtoHistory("<font color=#33b5e5>"+context.getString(R.string.radius_r)+" </font>"+
 						width_editText.getText()+" "+unit_selected_textView.getText());
@@ -529,7 +531,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			shapes_spinner=(Spinner)AreaView.findViewById(R.id.shape_spinner);
 
 			//SET SPINNER ADAPTERS
-			shapes_spinner.setAdapter(Shapes);
+			shapes_spinner.setAdapter(radiobutton_selection.equals("area")?Shapes:volume_Shapes);
 			units_spinner.setAdapter(units);
 
 			super.onCreateView(inflater, container, savedInstanceState);
@@ -658,7 +660,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			//BUTTON CALCULATE
 			if(v.getId()==R.id.Calculate_button){
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Circle)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Circle))){
 					// Only an empty field or a lone "." or "," is turned away with the warning
 					// dialog. Any other text goes straight to Double.valueOf.
 					if(width_editText.getText().toString().length()>0&&!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")){
@@ -668,7 +670,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						// instead.
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
 
 						// Example: r = 2 gives π·4 = 12.566370614359…, shown as "12.566370614"
 						// because the format keeps at most 9 decimals.
@@ -691,12 +693,12 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 				}
 
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Square)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Square))){
 					if(width_editText.getText().toString().length()>0&&!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
 
 						area=Math.pow(a,2);
 						area_editText.setText(df.format(area));
@@ -713,15 +715,15 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					}
 				}
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Triangle)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Triangle))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
 
 						// Half base times height. Example: b = 6, h = 4 gives 12.
 						area=(a*h)/2;
@@ -740,15 +742,15 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 				}
 
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Rectangle)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Rectangle))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
 
 						// Example: l = 5, w = 3 gives 15.
 						area=a*h;
@@ -766,15 +768,15 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					}
 				}
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Parallelogram)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Parallelogram))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
 
 						// Same product as the rectangle: the perpendicular height times the base.
 						// Example: 7 × 2 gives 14.
@@ -794,7 +796,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 				}
 
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Trapezoid)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Trapezoid))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							other_side_length_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
@@ -803,9 +805,9 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
-						b=Double.valueOf(other_side_length_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
+						b=Double.valueOf(other_side_length_editText.getText().toString().replace(',', '.'));
 
 						// Example: a = 3, b = 5, h = 4 gives (8·4)/2 = 16.
 						area=((a+b)*h)/2;
@@ -823,15 +825,15 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					}
 				}
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Ellipse)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Ellipse))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
 
 						// π times both semi-axes. Example: a = 3, b = 2 gives 6π ≈ 18.849555922.
 						area=a*h*Math.PI;
@@ -849,12 +851,12 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					}
 				}
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Cube)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Cube))){
 					if(width_editText.getText().toString().length()>0&&!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
 
 						// Volume results go to volume, not area. The copy button picks between
 						// them by radio state. Example: a = 3 gives 27.
@@ -873,15 +875,15 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					}
 				}
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Cylinder)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Cylinder))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
 
 						// Example: r = 2, h = 5 gives 20π ≈ 62.831853072.
 						volume=a*a*h*Math.PI;
@@ -899,15 +901,15 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					}
 				}
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Cone)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Cone))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
 							!height_editText.getText().toString().equals(".")&&!height_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
 
 						// One third of the matching cylinder. Example: r = 3, h = 4 gives 12π ≈
 						// 37.699111843.
@@ -927,7 +929,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 				}
 
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Pyramid)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Pyramid))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							other_side_length_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
@@ -938,9 +940,9 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						b=Double.valueOf(other_side_length_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						b=Double.valueOf(other_side_length_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
 
 						// The base is an a × b rectangle. Example: a = 3, b = 4, h = 5 gives 60/3
 						// = 20.
@@ -960,7 +962,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 				}
 
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Rectangular_prism)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Rectangular_prism))){
 					if(width_editText.getText().toString().length()>0&&height_editText.getText().toString().length()>0&&
 							other_side_length_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")&&
@@ -971,9 +973,9 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
-						b=Double.valueOf(other_side_length_editText.getText().toString());
-						h=Double.valueOf(height_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
+						b=Double.valueOf(other_side_length_editText.getText().toString().replace(',', '.'));
+						h=Double.valueOf(height_editText.getText().toString().replace(',', '.'));
 
 						// Example: 2 × 3 × 4 gives 24.
 						volume=a*b*h;
@@ -991,13 +993,13 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					}
 				}
 
-				if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Sphere)){
+				if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Sphere))){
 					if(width_editText.getText().toString().length()>0&&
 							!width_editText.getText().toString().equals(".")&&!width_editText.getText().toString().equals(",")){
 
 						if(area_log&&!first_time){history.addtoHistory("<br/><font color=#993333><u>"+getString(R.string.New_calculation)+"</u></font>");}
 
-						a=Double.valueOf(width_editText.getText().toString());
+						a=Double.valueOf(width_editText.getText().toString().replace(',', '.'));
 
 						// Example: r = 3 gives 36π ≈ 113.097335529.
 						volume=(4*Math.PI*(a*a*a))/3;
@@ -1123,7 +1125,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 				long id) {
 
 			//CLEAR AND RE-ADD LAYOUTS CIRCLE SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Circle)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Circle))){
 				clearValues();
 				clearLayouts();
 
@@ -1158,7 +1160,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS SQUARE SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Square)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Square))){
 				clearValues();
 				clearLayouts();
 
@@ -1192,7 +1194,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS TRIANGLE SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Triangle)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Triangle))){
 				clearValues();
 				clearLayouts();
 
@@ -1234,7 +1236,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS RECTANGLE SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Rectangle)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Rectangle))){
 				clearValues();
 				clearLayouts();
 
@@ -1276,7 +1278,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS PARALLELOGRAM SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Parallelogram)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Parallelogram))){
 				clearValues();
 				clearLayouts();
 
@@ -1318,7 +1320,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS TRAPEZOID SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Trapezoid)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Trapezoid))){
 				clearValues();
 				clearLayouts();
 
@@ -1370,7 +1372,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS ELLIPSE SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Ellipse)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Ellipse))){
 				clearValues();
 				clearLayouts();
 
@@ -1415,7 +1417,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS CUBE SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Cube)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Cube))){
 				clearValues();
 				clearLayouts();
 
@@ -1449,7 +1451,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS CYLINDER SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Cylinder)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Cylinder))){
 				clearValues();
 				clearLayouts();
 
@@ -1491,7 +1493,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS CONE SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Cone)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Cone))){
 				clearValues();
 				clearLayouts();
 
@@ -1531,7 +1533,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS PYRAMID SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Pyramid)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Pyramid))){
 				clearValues();
 				clearLayouts();
 
@@ -1581,7 +1583,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS RECTANGULAR PRISM SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Rectangular_prism)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Rectangular_prism))){
 				clearValues();
 				clearLayouts();
 
@@ -1631,7 +1633,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 			}
 
 			//CLEAR AND RE-ADD LAYOUTS SPHERE SELECTION
-			if(shapes_spinner.getSelectedItem().toString()==getString(R.string.Sphere)){
+			if(shapes_spinner.getSelectedItem().toString().equals(getString(R.string.Sphere))){
 				clearValues();
 				clearLayouts();
 
