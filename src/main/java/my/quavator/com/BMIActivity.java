@@ -100,6 +100,7 @@ public class BMIActivity extends FragmentActivity {
 	getActionBar().setTitle(getString(R.string.app_name));
 						
 	//First started 
+	if (savedInstanceState == null) {
 	first_time = true;
 		
 	/*
@@ -107,6 +108,7 @@ public class BMIActivity extends FragmentActivity {
 	* to shared preferences.
 	*/
 	saveLOGclear();
+	}
 		
 	//Loads preferences
 	loadPreferences();
@@ -520,8 +522,29 @@ public class BMIActivity extends FragmentActivity {
 					&& !(weight_editText.getText().toString()).equals(",")) {
 				
 				//All the height, weight values are stored
-				height = Double.valueOf(height_editText.getText().toString());
-				weight = Double.valueOf(weight_editText.getText().toString());
+				try {
+					height = Double.valueOf(height_editText.getText().toString().replace(',', '.'));
+					weight = Double.valueOf(weight_editText.getText().toString().replace(',', '.'));
+				} catch (NumberFormatException e) {
+					alertDialog.setTitle(R.string.bmi_problem);
+					alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
+					alertDialog.setMessage(getString(R.string.bmi_insertAllValues));
+					alertDialog.setButton(DialogInterface.BUTTON_POSITIVE,
+							getString(R.string.bmi_ok),
+							new DialogInterface.OnClickListener() {
+
+								@Override
+								public void onClick(DialogInterface dialog,
+										int which) {
+									dialog.dismiss();
+
+								}
+							});
+					alertDialog.show();
+					if(vib_status)
+					vib.vibrate(vib_time);
+					return;
+				}
 
 				//height input is zero
 				if (height == 0) {
@@ -672,7 +695,7 @@ public class BMIActivity extends FragmentActivity {
 			temp_bmi_category = "";
 		}
 
-		if(vib_status)
+		if(vib_status && v.getId() != R.id.LOG_Button)
 		vib.vibrate(vib_time);
 	
 	}
