@@ -553,6 +553,10 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 		// pending. calculation_done lets an operator follow = or a sign change and carry on from
 		// that result.
 		if (change && calculation_done == false) {
+		} else if (temporary_division && calculations == 0) {
+			Toast.makeText(getApplicationContext(),
+					R.string.division_by_zero, Toast.LENGTH_SHORT)
+					.show();
 		} else {
 
 			if (previous_action == 0) {
@@ -618,6 +622,10 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 	if (intent.getAction().equals("ActionReceiverWidget5")) { //x
 		vibrate(vib_time, widget_vib_status);
 		if (change && calculation_done == false) {
+		} else if (temporary_division && calculations == 0) {
+			Toast.makeText(getApplicationContext(),
+					R.string.division_by_zero, Toast.LENGTH_SHORT)
+					.show();
 		} else {
 			if (previous_action == 0) {
 				number = number + calculations;
@@ -717,6 +725,10 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 	if (intent.getAction().equals("ActionReceiverWidget12")) { //-
 		vibrate(vib_time, widget_vib_status);
 		if (change && calculation_done == false) {
+		} else if ((previous_action == 4 || temporary_division) && calculations == 0) {
+			Toast.makeText(getApplicationContext(),
+					R.string.division_by_zero, Toast.LENGTH_SHORT)
+					.show();
 		} else {
 
 			// − first finishes whatever is pending, including a parked × or ÷, and then becomes
@@ -781,6 +793,10 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 	if (intent.getAction().equals("ActionReceiverWidget16")) { //+
 		vibrate(vib_time, widget_vib_status);
 		if (change && calculation_done == false) {
+		} else if ((previous_action == 4 || temporary_division) && calculations == 0) {
+			Toast.makeText(getApplicationContext(),
+					R.string.division_by_zero, Toast.LENGTH_SHORT)
+					.show();
 		} else {
 
 			// + finishes whatever is pending the same way before it becomes the pending operator.
@@ -1019,7 +1035,7 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 					&& calculations > Double.valueOf("-999999999999999")) {
 				// After a result or an operator, the entry restarts as "0.".
 				if (change) {
-					display2 = "0";
+					display2 = df.format(0);
 					display = "0";
 					change = false;
 				}
@@ -1081,7 +1097,10 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 		// Finishes a × or ÷ that was typed after +. With 2 + 3 × 4 =, temp holds 3, so temp
 		// becomes 12 and number becomes 2 + 12 = 14. calculations is then zeroed so the addition
 		// below adds nothing more.
-		if (previous_action == 1) {
+		if (temporary_division && calculations == 0) {
+			Toast.makeText(getApplicationContext(),
+					R.string.division_by_zero, Toast.LENGTH_SHORT).show();
+		} else if (previous_action == 1) {
 			equal_number_pressed = calculations;
 			if (temporary_times) {
 				temp = temp * calculations;
@@ -1111,7 +1130,7 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 		}
 		// The + block above already cleared previous_action, so this chain does not run on the
 		// same press.
-		if (previous_action == 2) {
+		else if (previous_action == 2) {
 			equal_number_pressed = calculations;
 			if (temporary_times) {
 				temp = temp * calculations;
