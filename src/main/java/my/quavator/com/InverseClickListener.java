@@ -58,7 +58,7 @@ class InverseClickListener implements View.OnClickListener {
 
 
             // Each press flips hyperbolic mode on or off.
-            if (MainActivity.CalculatorFragment.Hyperbolic_status_textView.getText() != fragment.getString(R.string.hyperbolic_status)) {
+            if (!MainActivity.CalculatorFragment.Hyperbolic_status_textView.getText().toString().equals(fragment.getString(R.string.hyperbolic_status))) {
                 MainActivity.CalculatorFragment.Hyperbolic_status_textView.setText(R.string.hyperbolic_status);
                 //hyperbolic is off
 
