@@ -71,10 +71,12 @@ public class LinearActivity extends FragmentActivity implements View.OnClickList
 		// Load preferences
 		loadPreferences();
 
+		if (savedInstanceState == null) {
 		first_time=true;
-		// A fresh activity starts with first_time true, so its first point logs the section header
-		// again.
+		// A fresh activity, but not a recreated one, starts with first_time true, so its first
+		// point logs the section header again.
 		AppCommon.save_log_cleared(this, first_time);
+		}
 		history = new HistoryActions(this); 
 		context = this;
 
@@ -433,9 +435,30 @@ public class LinearActivity extends FragmentActivity implements View.OnClickList
 					}
 
 					// Do the math
+					double newXi;
+					double newYi;
+					try {
+						newXi = Double.valueOf(x_editText.getText().toString().replace(',', '.'));
+						newYi = Double.valueOf(y_editText.getText().toString().replace(',', '.'));
+					}
+					catch (NumberFormatException e) {
+						alertDialog.setTitle(R.string.Problem);
+						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
+						alertDialog.setMessage(getString(R.string.give_value));
+						alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.OK), new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int which) {
+								if (vib_status) 	{
+									vib.vibrate(vib_time);
+								}
+								dialog.dismiss();
+							}
+						});
+						alertDialog.show();
+						return;
+					}
 					counter++;
-					Xi = Double.valueOf(x_editText.getText().toString());
-					Yi = Double.valueOf(y_editText.getText().toString());
+					Xi = newXi;
+					Yi = newYi;
 					// These running sums feed both fits, so every sum must grow for every point,
 					// whichever fit is selected.
 					sum_xi_cubic += (Xi*Xi*Xi);
@@ -458,6 +481,7 @@ public class LinearActivity extends FragmentActivity implements View.OnClickList
 					// Cleared after the first point, so the section header is logged only once and
 					// onBackPressed writes the end marker.
 					first_time = false;
+					AppCommon.save_log_cleared(context, first_time);
 
 
 				}
