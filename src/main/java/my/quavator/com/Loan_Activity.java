@@ -127,11 +127,13 @@ public class Loan_Activity extends FragmentActivity implements View.OnClickListe
 	    // fragments also use it for their adapters and logging.
 	    context = this;
 	   
+	    if (savedInstanceState == null) {
 	    first_time = true;
 	    
-	    // Stores first_time = true at start so that the stored flag starts out in the
+	    // Stores first_time = true at a fresh start so that the stored flag starts out in the
 	    // first-calculation state.
 	    saveLOGclear();
+	    }
 	    
 		vib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		
@@ -258,7 +260,7 @@ public class Loan_Activity extends FragmentActivity implements View.OnClickListe
 					
 					// The period is always read as a number of months in both modes. The yearly
 					// table accepts up to 1440 months and the monthly table up to 360.
-					if ((Integer.valueOf( repayment_period_editText.getText().toString())>1440)&&(by_year_radioButton.isChecked())){
+					if ((Double.parseDouble( repayment_period_editText.getText().toString())>1440)&&(by_year_radioButton.isChecked())){
 						alertDialog.setTitle(getString(R.string.Problem));
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.loan_months_limit_by_year));
@@ -271,7 +273,7 @@ public class Loan_Activity extends FragmentActivity implements View.OnClickListe
 					alertDialog.show();					
 					}
 					
-					else if ((Integer.valueOf( repayment_period_editText.getText().toString())>360)&&(by_month_radioButton.isChecked())){
+					else if ((Double.parseDouble( repayment_period_editText.getText().toString())>360)&&(by_month_radioButton.isChecked())){
 						alertDialog.setTitle(getString(R.string.Problem));
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.loan_months_limit_by_month));
@@ -294,8 +296,8 @@ public class Loan_Activity extends FragmentActivity implements View.OnClickListe
 					    // This is the 0-based spinner position, where January is 0. The loops use
 					    // it both as a month index and as a count of months already passed.
 					    month_selected = month_spinner.getSelectedItemPosition();
-					    amount = Double.parseDouble(amount_editText.getText().toString());
-					    interest_rate = Double.parseDouble(interest_editText.getText().toString());
+					    amount = Double.parseDouble(amount_editText.getText().toString().replace(',', '.'));
+					    interest_rate = Double.parseDouble(interest_editText.getText().toString().replace(',', '.'));
 					    // The field holds a yearly percentage, so 12 becomes 0.12. Every later
 					    // formula divides this by 12 to get the monthly rate.
 					    interest_rate = interest_rate/100;
