@@ -191,6 +191,7 @@ public class LogActivity extends Activity implements View.OnKeyListener
 	historydb.open();	
 	historydb.insertHistoryEntry(line);
 	historydb.close();
+	if (adapter == null) { loadHistory(); return; }
 	adapter.add(line);
 	adapter.notifyDataSetChanged();
 	history_listView.setSelection(adapter.getCount() - 1);
