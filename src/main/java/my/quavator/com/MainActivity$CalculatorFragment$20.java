@@ -37,7 +37,6 @@ class MainActivity$CalculatorFragment$20 implements View.OnClickListener {
             MainActivity.tempLOG += "<font color=#0099cc> (" + this.fragment.getString(R.string.percent_button) + ")</font> = ";
         } else {
             temp_n = MainActivity.calculations;
-            MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).toString();
             // This finishes a pending power with the current value as the exponent: temp_x_power_y
             // 2 and value 3 give 8.
             if (MainActivity.power_pressed && !MainActivity.change) {
