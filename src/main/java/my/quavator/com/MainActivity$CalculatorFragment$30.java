@@ -28,7 +28,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
         {
             vibrate(MainActivity.vib_time, vib_status);
 
-            if (CalculatorFragment.Hyperbolic_status_textView.getText() == fragment.getString(R.string.hyperbolic_status))
+            if (CalculatorFragment.Hyperbolic_status_textView.getText().toString().equals(fragment.getString(R.string.hyperbolic_status)))
             {
                 double d = calculations;
                 calculations = Math.cosh(calculations);
@@ -119,6 +119,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                         // Double.valueOf under any locale.
                         DecimalFormatSymbols decimalformatsymbols = new DecimalFormatSymbols();
                         decimalformatsymbols.setDecimalSeparator('.');
+                        decimalformatsymbols.setZeroDigit('0');
                         decimalformatsymbols.setGroupingSeparator(',');
                         // Rounds to 13 decimals, e.g. the 60.00000000000001 from acos(0.5) in DEG
                         // becomes 60.0.
