@@ -26,7 +26,7 @@ class MainActivity$CalculatorFragment$31 implements View.OnClickListener {
 
         // Hyperbolic mode is shown by the status label holding the hyperbolic_status text. This
         // branch ignores both DRG and SHIFT.
-        if (MainActivity.CalculatorFragment.Hyperbolic_status_textView.getText() == fragment.getString(R.string.hyperbolic_status)) {
+        if (fragment.getString(R.string.hyperbolic_status).contentEquals(MainActivity.CalculatorFragment.Hyperbolic_status_textView.getText())) {
 
             // n keeps the operand before it is overwritten, so the log line can show the input.
             double n = MainActivity.calculations;
@@ -180,6 +180,7 @@ class MainActivity$CalculatorFragment$31 implements View.OnClickListener {
 
                 DecimalFormatSymbols symbol = new DecimalFormatSymbols();
                 symbol.setDecimalSeparator('.');
+                symbol.setZeroDigit('0');
                 symbol.setGroupingSeparator(',');
 
                 // Rounds to at most 13 fractional digits to drop float noise. The fixed '.'
