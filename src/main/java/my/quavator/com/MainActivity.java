@@ -1294,11 +1294,11 @@ public class MainActivity extends FragmentActivity implements
 				&& calculations > Double.valueOf("-999999999999999")) {//requirement explained upper
 			// If a result is on screen, the point starts a new number "0.".
 			if (change == true) {//if displayed result has changed(calculations)
-				CalculatorFragment.Calculator_editText.setText("0");
+				CalculatorFragment.Calculator_editText.setText(df.format(0));
 				// The converter display is updated only when mViewPager exists. The same rule
 				// applies to every ConverterFragment update below.
 				if (mViewPager != null) {
-					ConverterFragment.Calculator_editText.setText("0");
+					ConverterFragment.Calculator_editText.setText(df.format(0));
 				}
 				display = "0";
 				change = false;
@@ -2204,7 +2204,7 @@ public class MainActivity extends FragmentActivity implements
 				if (temporary_division) {					
 		    		calculations = temp/calculations;
 	    			temp = 0.0;
-	    			temporary_times = false;
+	    			temporary_division = false;
 		    	}
 				
 				number = number - calculations;
@@ -2317,7 +2317,7 @@ public class MainActivity extends FragmentActivity implements
 				if (temporary_division) {
 		    		calculations = temp/calculations;
 	    			temp = 0.0;
-	    			temporary_times = false;
+	    			temporary_division = false;
 		    	}
 				
 				// The total is not touched. The entry is held as a factor so × binds tighter than
@@ -2337,7 +2337,7 @@ public class MainActivity extends FragmentActivity implements
 				if (temporary_division) {
 		    		calculations = temp/calculations;
 	    			temp = 0.0;
-	    			temporary_times = false;
+	    			temporary_division = false;
 		    	}
 				
 				temp = calculations;
