@@ -54,8 +54,10 @@ public void onCreate(Bundle savedInstanceState) {
    getActionBar().setTitle(getString(R.string.app_name));
    
    // Each entry starts a new log section, so the title header is written on the next calculation.
+   if (savedInstanceState == null) {
    first_time=true;
    AppCommon.save_log_cleared(QuadraticRoots.this, first_time);
+   }
    history= new HistoryActions(QuadraticRoots.this);
    
    context=QuadraticRoots.this;
@@ -133,9 +135,9 @@ public static class QuadraticFragment extends Fragment implements OnClickListene
     	if(rootsquadrant_log) {if(!first_time) {history.addtoHistory("<br/><font color=#993333><u>" + getString(R.string.New_calculation) + "</u></font>");}}
     	// Blank input, or a lone sign or separator, counts as 0 and is written back. Any other
     	// text goes to Double.valueOf, which throws NumberFormatException on non-numeric text.
-    	if (a_value_editText.getText().toString().length()==0 || a_value_editText.getText().toString().equals(".") ||  a_value_editText.getText().toString().equals(",") || a_value_editText.getText().toString().equals("-.") ||  a_value_editText.getText().toString().equals("-,") ||  a_value_editText.getText().toString().equals("-")) {a=0; a_value_editText.setText(df.format(a));} else {a= Double.valueOf(a_value_editText.getText().toString());}
-	   	if (b_value_editText.getText().toString().length()==0 || b_value_editText.getText().toString().equals(".") ||  b_value_editText.getText().toString().equals(",") || b_value_editText.getText().toString().equals("-.") ||  b_value_editText.getText().toString().equals("-,") ||  b_value_editText.getText().toString().equals("-")) {b=0; b_value_editText.setText(df.format(b));} else {b= Double.valueOf(b_value_editText.getText().toString());}
-    	if (c_value_editText.getText().toString().length()==0 || c_value_editText.getText().toString().equals(".") ||  c_value_editText.getText().toString().equals(",") || c_value_editText.getText().toString().equals("-.") ||  c_value_editText.getText().toString().equals("-,") ||  c_value_editText.getText().toString().equals("-")) {c=0; c_value_editText.setText(df.format(c));} else {c=Double.valueOf(c_value_editText.getText().toString());}
+    	if (a_value_editText.getText().toString().length()==0 || a_value_editText.getText().toString().equals(".") ||  a_value_editText.getText().toString().equals(",") || a_value_editText.getText().toString().equals("-.") ||  a_value_editText.getText().toString().equals("-,") ||  a_value_editText.getText().toString().equals("-")) {a=0; a_value_editText.setText(df.format(a));} else {a= Double.valueOf(a_value_editText.getText().toString().replace(',', '.'));}
+	   	if (b_value_editText.getText().toString().length()==0 || b_value_editText.getText().toString().equals(".") ||  b_value_editText.getText().toString().equals(",") || b_value_editText.getText().toString().equals("-.") ||  b_value_editText.getText().toString().equals("-,") ||  b_value_editText.getText().toString().equals("-")) {b=0; b_value_editText.setText(df.format(b));} else {b= Double.valueOf(b_value_editText.getText().toString().replace(',', '.'));}
+    	if (c_value_editText.getText().toString().length()==0 || c_value_editText.getText().toString().equals(".") ||  c_value_editText.getText().toString().equals(",") || c_value_editText.getText().toString().equals("-.") ||  c_value_editText.getText().toString().equals("-,") ||  c_value_editText.getText().toString().equals("-")) {c=0; c_value_editText.setText(df.format(c));} else {c=Double.valueOf(c_value_editText.getText().toString().replace(',', '.'));}
     	// With a = 0 the equation is linear, giving x = -c/b. With b also 0, double division gives
     	// NaN or ±Infinity rather than throwing.
     	if (a==0) {
