@@ -448,8 +448,8 @@ public class RectToPolarActivity extends FragmentActivity {
 							// All four values are cleared first so nothing from the other mode is
 							// carried into this calculation.
 							r = 0; x = 0; y = 0; u = 0;
-							x = Double.valueOf(x_editText.getText().toString() );
-							y = Double.valueOf(y_editText.getText().toString());
+							x = Double.valueOf(x_editText.getText().toString().replace(',', '.') );
+							y = Double.valueOf(y_editText.getText().toString().replace(',', '.'));
 							// When y is negative the angle is computed from |y| and negated at the
 							// end, so the result lies below the x axis. For example, x = -1, y =
 							// -1 gives atan(-1) = -45°, which is folded to 135° and then negated
@@ -466,6 +466,7 @@ public class RectToPolarActivity extends FragmentActivity {
 								
 								DecimalFormatSymbols symbol = new DecimalFormatSymbols();
 								symbol.setDecimalSeparator('.');
+								symbol.setZeroDigit('0');
 								symbol.setGroupingSeparator(',');
 								// This rounds to at most 13 fraction digits with a fixed '.'
 								// separator, so Double.valueOf can parse the result in any locale.
@@ -487,12 +488,13 @@ public class RectToPolarActivity extends FragmentActivity {
 							}
 							else{
 								r = Math.sqrt((Math.pow(x, 2) + Math.pow(y, 2)));
-								u = Math.atan(y / x);
+								u = (x == 0 && y == 0) ? 0 : Math.atan(y / x);
 								if(deg_radioButton.isChecked())
 									u = u*57.29577951308232;
 								
 								DecimalFormatSymbols symbol = new DecimalFormatSymbols();
 								symbol.setDecimalSeparator('.');
+								symbol.setZeroDigit('0');
 								symbol.setGroupingSeparator(',');
 								DecimalFormat twoDForm = new DecimalFormat("#.#############",symbol);
 								u = Double.valueOf(twoDForm.format(u));
@@ -519,12 +521,12 @@ public class RectToPolarActivity extends FragmentActivity {
 						else if(pr_radioButton.isChecked()){
 							r = 0; x = 0; y = 0; u = 0;
 
-							r = Double.valueOf(x_editText.getText().toString());
+							r = Double.valueOf(x_editText.getText().toString().replace(',', '.'));
 							// A negative radius is refused with an alert, and the output fields
 							// keep their previous text.
 							if(r >= 0)
 							{
-								u = Double.valueOf(y_editText.getText().toString());
+								u = Double.valueOf(y_editText.getText().toString().replace(',', '.'));
 							
 								if(deg_radioButton.isChecked()){
 									// 0.017453292519943295 is π/180 and converts degrees to
@@ -536,6 +538,7 @@ public class RectToPolarActivity extends FragmentActivity {
 								y = r*Math.sin(u);
 								DecimalFormatSymbols symbol = new DecimalFormatSymbols();
 								symbol.setDecimalSeparator('.');
+								symbol.setZeroDigit('0');
 								symbol.setGroupingSeparator(',');
 								DecimalFormat twoDForm = new DecimalFormat("#.#############",symbol);
 								x = Double.valueOf(twoDForm.format(x));
@@ -562,7 +565,9 @@ public class RectToPolarActivity extends FragmentActivity {
 						}
 						
 						// Every calculation except the first since the log was cleared is preceded
-						// by a separator line in the history.
+						// by a separator line in the history. A refused negative radius logs nothing.
+						if(!(pr_radioButton.isChecked() && r < 0))
+						{
 						if(rec_to_polar_log && !first_time)
 							history.addtoHistory("<br/><font color=#993333><u>" + getString(R.string.New_calculation) + "</u></font>");
 						
@@ -571,6 +576,7 @@ public class RectToPolarActivity extends FragmentActivity {
 						// once. It is then saved so other screens see the same state.
 						first_time = false;
 						saveLOGclear();
+						}
 						
 					}
 					else
@@ -700,11 +706,13 @@ public class RectToPolarActivity extends FragmentActivity {
         getActionBar().setSubtitle(getString(R.string.rectangular_to_polar_title));
         getActionBar().setTitle(getString(R.string.app_name));
         
-        // Each new visit starts a new log section. onResume then reads the stored flag back, so a
-        // value saved while this screen was paused wins.
+        // Each new visit, but not a recreation, starts a new log section. onResume then reads the
+        // stored flag back, so a value saved while this screen was paused wins.
+        if (savedInstanceState == null) {
         first_time = true;
         
         saveLOGclear();
+        }
         
         loadPreferences();
         
