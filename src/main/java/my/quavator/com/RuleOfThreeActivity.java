@@ -66,10 +66,12 @@ public class RuleOfThreeActivity extends FragmentActivity {
 		getActionBar().setSubtitle(getString(R.string.ruleofthree_activity));		    
 		getActionBar().setTitle(getString(R.string.app_name));		    
 		alertDialog=new AlertDialog.Builder(this).create();
-		// Each new activity starts a fresh log section; onResume then reloads the stored flag,
-		// which may override this.
+		// Each fresh start, but not a recreation, begins a new log section; onResume then reloads
+		// the stored flag, which may override this.
+		if (savedInstanceState == null) {
 		first_time=true;
 		saveLOGclear();
+		}
 		vib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		history=new HistoryActions(this);
 		loadPreferences();
@@ -218,15 +220,24 @@ public class RuleOfThreeActivity extends FragmentActivity {
 			    		&&!y_editText.getText().toString().equals("-")&&!y_editText.getText().toString().equals("-")
 			    		&&!a_editText.getText().toString().equals(".")&&!a_editText.getText().toString().equals(",")&&!a_editText.getText().toString().equals("-.")&&!a_editText.getText().toString().equals("-,")
 			    		&&!a_editText.getText().toString().equals("-")&&!a_editText.getText().toString().equals("-")){		    		
-			    	x=Double.valueOf(x_editText.getText().toString());
-			    	y=Double.valueOf(y_editText.getText().toString());
-			    	a=Double.valueOf(a_editText.getText().toString());
+			    	try {
+			    	x=Double.valueOf(x_editText.getText().toString().replace(',', '.'));
+			    	y=Double.valueOf(y_editText.getText().toString().replace(',', '.'));
+			    	a=Double.valueOf(a_editText.getText().toString().replace(',', '.'));
 			    	// Only the checked mode writes b.
 			    	if(direct_radioButton.isChecked())			    		
 			    		b=ruleofthree(x,y,a);
 			    	if(inverse_radioButton.isChecked())			    		
 			    		b=inverse_ruleofthree(x,y,a);			    	
 			    	b_editText.setText(df.format(b));				    				    	
+			    	addresultstoLOG();
+			    	// After the first calculation, later ones get a "new calculation" separator and no
+			    	// repeated section header. The flag is persisted at once.
+			    	first_time=false;
+			    	saveLOGclear();
+			    	} catch (NumberFormatException e) {
+			    		Toast.makeText(context, R.string.Problem, Toast.LENGTH_SHORT).show();
+			    	}
 			    }			    	
 				else
 				{
@@ -242,11 +253,6 @@ public class RuleOfThreeActivity extends FragmentActivity {
 				   });
 					alertDialog.show();
 				}						
-				addresultstoLOG();
-				// After the first calculation, later ones get a "new calculation" separator and no
-				// repeated section header. The flag is persisted at once.
-				first_time=false;	
-	        	saveLOGclear();
 			} 
 		}
 		/**
