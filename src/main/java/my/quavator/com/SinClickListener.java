@@ -25,7 +25,7 @@ class SinClickListener implements View.OnClickListener {
 
 
         // Hyperbolic mode takes priority over SHIFT and DRG.
-        if (MainActivity.CalculatorFragment.Hyperbolic_status_textView.getText() == fragment.getString(R.string.hyperbolic_status)) {
+        if (fragment.getString(R.string.hyperbolic_status).contentEquals(MainActivity.CalculatorFragment.Hyperbolic_status_textView.getText())) {
 
             // n keeps the operand before it is overwritten, so the log line can show the input.
             double n = MainActivity.calculations;
@@ -96,6 +96,7 @@ class SinClickListener implements View.OnClickListener {
 
                     DecimalFormatSymbols symbol = new DecimalFormatSymbols();
                     symbol.setDecimalSeparator('.');
+                    symbol.setZeroDigit('0');
                     symbol.setGroupingSeparator(',');
 
                     // Rounds to at most 13 fractional digits, so asin(0.5) in DEG,
