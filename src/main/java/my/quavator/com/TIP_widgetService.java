@@ -100,6 +100,10 @@ public class TIP_widgetService extends IntentService {
     			Context context = getApplicationContext();
     			
     	        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+    	        if (intent == null) {
+    	        	super.onStartCommand(intent, flags, startId);
+    	        	return START_STICKY;
+    	        }
     			// Every button intent built below carries this same id array, so each press
     			// updates all widgets, not only the one tapped.
     			int[] allWidgetIds = intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS);
@@ -730,7 +734,7 @@ public class TIP_widgetService extends IntentService {
 	    					&& TIPWIDGET_calculations > Double
 	    							.valueOf("-999999999999999")) {
 	    				if (TIPWIDGET_change) {
-	    					TIPWIDGET_display2 = "0";
+	    					TIPWIDGET_display2 = df.format(0);
 	    					TIPWIDGET_display = "0";
 	    					TIPWIDGET_change = false;
 	    				}
