@@ -370,6 +370,7 @@ public class TIP_widget_dialog extends Activity implements OnClickListener{
 						display = display+(".");
 						decimal_pressed = true;
 						calculations = Double.valueOf(display);
+						Calculator_editText.setText(df.format(calculations));
 
 					}
 
