@@ -554,7 +554,7 @@ public class TipActivity extends Activity implements
           // After change, a new number begins as "0." rather than extending the old display.
           if (change)
           {
-            Calculator_editText.setText("0");
+            Calculator_editText.setText(df.format(0));
             display = "0";
             change = false;
           }
