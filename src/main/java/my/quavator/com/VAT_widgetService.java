@@ -98,6 +98,10 @@ public class VAT_widgetService extends IntentService {
 		// Get all ids
 		AppWidgetManager appWidgetManager = AppWidgetManager
 				.getInstance(getApplicationContext());
+		if (intent == null) {
+			super.onStartCommand(intent, flags, startId);
+			return START_STICKY;
+		}
 		// The start intent must carry the widget ids, because both loops below iterate this array.
 		int[] allWidgetIds = intent
 				.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS);
@@ -643,7 +647,7 @@ public class VAT_widgetService extends IntentService {
 
 				// After change the point starts a new entry, "0.".
 				if (change) {
-					display2 = "0";
+					display2 = df.format(0);
 					display = "0";
 					change = false;
 				}
