@@ -455,6 +455,7 @@ public class VAT_widget_dialog extends Activity implements View.OnClickListener 
 		    display = display + ".";
 		    decimal_pressed = true;
 		    calculations = Double.valueOf(display);
+		    Calculator_editText.setText(df.format(calculations));
 		}
 	    }
 	});
