@@ -603,7 +603,7 @@ public class Converter_widgetService extends IntentService {
 
 					// After a result, the decimal key starts a fresh "0." entry.
 					if (change) {
-						display2 = "0";
+						display2 = df.format(0);
 						display = "0";
 						change = false;
 					}

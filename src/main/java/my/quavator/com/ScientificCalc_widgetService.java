@@ -1678,7 +1678,7 @@ public class ScientificCalc_widgetService extends IntentService {
 									.valueOf("-999999999999999")))) {
 						// After an operator or result, '.' starts a new entry "0.".
 						if (change) {
-							display2 = "0";
+							display2 = df.format(0);
 							display = "0";
 							change = false;
 						}

@@ -415,6 +415,7 @@ display += ".";
 decimal_pressed = true;
 
 calculations = Double.valueOf(display);
+Calculator_editText.setText(df.format(calculations));
 
 }
 	

@@ -559,7 +559,7 @@ public class VATActivity extends Activity implements OnClickListener {
 						// After a reset-to-zero state the separator starts a new "0." entry
 						// instead of following the old digits.
 						if (change == true) {
-							Calculator_editText.setText("0");
+							Calculator_editText.setText(df.format(0));
 							display = "0";
 							change = false;
 						}

@@ -347,6 +347,7 @@ Decimal_button.setOnClickListener(new View.OnClickListener() {
 						display+=".";
 						decimal_pressed=true;
 						calculations=Double.valueOf(display);
+						Calculator_editText.setText(df.format(calculations));
 						}
 				}
 			});
