@@ -16,7 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J20: area and volume of shapes, units, copy to the calculator. */
@@ -73,6 +75,18 @@ public class AreaCalculatorTest {
         assertEquals(s(R.string.m_3), AreaCalculatorActivity.selected_result_unit_textView.getText().toString());
         click(screen, R.id.copy_button);
         assertEquals(20 * Math.PI, Double.valueOf(prefs().getString("Copied_value", "")), 1e-12);
+    }
+
+    @Test
+    public void aCommaIsTakenAsTheDecimalPointAndVolumeShapesOutliveARotation() {
+        ActivityController<AreaCalculatorActivity> controller = Robolectric.buildActivity(AreaCalculatorActivity.class).setup();
+        screen = controller.get();
+        idle();
+        assertEquals("19.634954085", calculate("2,5"));
+        click(screen, R.id.volume_radioButton);
+        screen = controller.recreate().get();
+        idle();
+        assertEquals(s(R.string.Cube), ((Spinner) screen.findViewById(R.id.shape_spinner)).getSelectedItem().toString());
     }
 
     @Test

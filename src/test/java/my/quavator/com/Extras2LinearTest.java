@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -73,6 +74,18 @@ public class Extras2LinearTest {
         press(a, R.id.calculate_button);
         assertEquals("y = 1 x² + 1 x + 1", text(a, R.id.regression_equation_editText));
         assertTrue(ExtrasScreen.history().isEmpty());
+    }
+
+    @Test
+    public void aVisitToAnotherScreenBeforeCalculatingKeepsTheNextDataSetApart() {
+        ActivityController<LinearActivity> controller = Robolectric.buildActivity(LinearActivity.class).setup();
+        Activity a = controller.get();
+        enter(a, new double[][] {{1, 2}, {2, 4}});
+        controller.pause().stop().restart().start().resume();
+        press(a, R.id.calculate_button);
+        enter(a, new double[][] {{0, 1}, {1, 2}, {2, 3}});
+        press(a, R.id.calculate_button);
+        assertEquals("y = 1 x + 1", text(a, R.id.regression_equation_editText));
     }
 
     @Test

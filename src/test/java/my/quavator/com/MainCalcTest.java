@@ -59,6 +59,11 @@ public class MainCalcTest {
         check("512.", two_button, x_power_y_button, three_button, Equal_button, Equal_button);
         check("12.", two_button, Times_button, three_button, Equal_button, four_button, Equal_button);
         check("5.", two_button, Plus_button, five_button, Clear_button, three_button, Equal_button);
+        // A ÷ held behind + or − and then multiplied is folded in once.
+        check("17.", one_button, Plus_button, eight_button, Division_button, two_button, Times_button, three_button,
+                Plus_button, four_button, Equal_button);
+        check("-2.", nine_button, Minus_button, eight_button, Division_button, two_button, Times_button, three_button,
+                Plus_button, one_button, Equal_button);
     }
 
     @Test

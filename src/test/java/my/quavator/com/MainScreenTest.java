@@ -107,6 +107,10 @@ public class MainScreenTest {
         assertTrue(lines.get(lines.size() - 1).contains("=3."));
         assertEquals(lines.get(lines.size() - 1), lastListed());
         assertEquals(lines.size(), MainActivity.history_listView.getAdapter().getCount());
+        // A function's entry is written once, also when the shifted root key follows it.
+        s.press(R.id.six_button, R.id.four_button, R.id.Sqrt_button, R.id.SHIFT_button, R.id.Percent_button,
+                R.id.three_button, R.id.Equal_button);
+        assertEquals(lastListed(), 1, lastListed().split("√").length - 1);
 
         s.pressOn(MainActivity.LOGFragment.class, R.id.date_button);
         assertTrue(lastListed().contains("<u>"));

@@ -36,6 +36,8 @@ public class RectToPolarTest {
         click(screen, R.id.copy_button);
         assertEquals(true, prefs().getBoolean("Value_copy_status", false));
         assertEquals(Math.sqrt(2), Double.valueOf(prefs().getString("Copied_value", "")), 1e-12);
+        calculate("0", "0");
+        assertEquals("0.", text(screen, R.id.u_editText));
 
         click(screen, R.id.pr_radioButton);
         assertEquals(s(R.string.rec_to_pol_r), text(screen, R.id.x_textView));
@@ -61,12 +63,15 @@ public class RectToPolarTest {
 
     @Test
     public void emptyValueNegativeRadiusAndNothingToCopyAreRefused() {
+        prefs().edit().putBoolean("rec_to_polar_log", true).commit();
+        screen = ExtrasScreen.start(RectToPolarActivity.class);
         calculate("", "1");
         assertEquals(s(R.string.bmi_insertAllValues), alert());
         dismissAlert();
         click(screen, R.id.pr_radioButton);
         calculate("-2", "30");
         assertEquals(s(R.string.r_negative), alert());
+        assertEquals(0, history().size());
         assertEquals("", text(screen, R.id.r_editText));
         dismissAlert();
         click(screen, R.id.reset_button);

@@ -36,12 +36,15 @@ public class RuleOfThreeTest {
     }
 
     @Test
-    public void anEmptyValueOrALoneSignIsRefused() {
+    public void anEmptyValueOrALoneSignIsRefusedAndNotLogged() {
+        prefs().edit().putBoolean("ruleofthreeLog", true).commit();
+        screen = ExtrasScreen.start(RuleOfThreeActivity.class);
         calculate("2", "", "3");
         assertEquals(s(R.string.empty_value_warning), alert());
         dismissAlert();
         calculate("2", "10", "-");
         assertEquals(s(R.string.empty_value_warning), alert());
         assertEquals("", text(screen, R.id.b_editText));
+        assertEquals(0, history().size());
     }
 }

@@ -28,6 +28,16 @@ public class WidgetCalcTest {
     }
 
     @Test
+    public void calculatorRefusesZeroOverZeroAndADivisionByZeroHeldBehindPlus() {
+        int id = add(Calc_widgetActivity.class, R.layout.calc_widget_main);
+        press(id, R.id.ClearAll_button, R.id.zero_button, R.id.Division_button, R.id.zero_button, R.id.Minus_button);
+        assertEquals(WidgetHost.app().getString(R.string.division_by_zero), ShadowToast.getTextOfLatestToast());
+        press(id, R.id.ClearAll_button, R.id.five_button, R.id.Plus_button, R.id.three_button, R.id.Division_button,
+                R.id.zero_button, R.id.Equal_button);
+        assertEquals("0.", text(id, R.id.text));
+    }
+
+    @Test
     public void calculatorTimesBindsTighterThanPlusAndEqualsRepeatsTheWhole() {
         int id = add(Calc_widgetActivity.class, R.layout.calc_widget_main);
         press(id, R.id.ClearAll_button, R.id.two_button, R.id.Plus_button, R.id.three_button, R.id.Times_button,

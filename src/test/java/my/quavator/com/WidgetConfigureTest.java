@@ -131,6 +131,8 @@ public class WidgetConfigureTest {
         assertEquals("28.75", text(id, R.id.each_textView));
         press(id, R.id.minus_button, R.id.minus_button);
         assertEquals("1", text(id, R.id.people_textView));
+        // Restarted by the system after its process was killed, the sticky service gets no intent.
+        Robolectric.buildService(TIP_widgetService.class).create().get().onStartCommand(null, 0, 1);
     }
 
     @Test
