@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs that cross screens: a value copied in an extra (J13, J14, J20), the settings (J26) on the main screen. */
+/** Jobs that cross screens: a value copied in an extra, the settings on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
 
@@ -69,7 +69,7 @@ public class AppFlowTest {
     }
 
     @Test
-    public void valuesCopiedInTheExtrasShowInTheCalculatorOnReturn() { // J20, J13, J14
+    public void valuesCopiedInTheExtrasShowInTheCalculatorOnReturn() {
         AreaCalculatorActivity area = fromDrawer(8, AreaCalculatorActivity.class);
         firstField(area.findViewById(R.id.values_layout)).setText("2"); // the circle's radius
         ExtrasScreen.click(area, R.id.Calculate_button);

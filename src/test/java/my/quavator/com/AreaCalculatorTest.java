@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J20: area and volume of shapes, units, copy to the calculator. */
+/** Area and volume of shapes, units, copy to the calculator. */
 @RunWith(RobolectricTestRunner.class)
 public class AreaCalculatorTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: body mass index, metric and standard. */
+/** Body mass index, metric and standard. */
 @RunWith(RobolectricTestRunner.class)
 public class BMITest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Regression (J18) through its two pages, and its history lines (J24). */
+/** Regression through its two pages, and its history lines. */
 @RunWith(RobolectricTestRunner.class)
 public class Extras2LinearTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Loan (J22): payments, the amortization table by month and by year, the limits, and its history lines (J24). */
+/** Loan: payments, the amortization table by month and by year, the limits, and its history lines. */
 @RunWith(RobolectricTestRunner.class)
 public class Extras2LoanTest {
 

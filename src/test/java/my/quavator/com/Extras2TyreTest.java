@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Tyre sizes (J17): the six spinners of the first page, the figures on the results page. */
+/** Tyre sizes: the six spinners of the first page, the figures on the results page. */
 @RunWith(RobolectricTestRunner.class)
 public class Extras2TyreTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** VAT and tip (J15, J16): the rate set in its dialog as the screen starts it, then typed on the keypad. */
+/** VAT and tip: the rate set in its dialog as the screen starts it, then typed on the keypad. */
 @RunWith(RobolectricTestRunner.class)
 public class Extras2VatTipTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24 for rectangular/polar, quadratic, area, rule of three and BMI: the history and the LOG button. */
+/** Rectangular/polar, quadratic, area, rule of three and BMI: their history lines and their LOG button. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtrasLogTest {
 

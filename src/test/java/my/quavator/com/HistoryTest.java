@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The history database and the history screen (LogActivity), J25. */
+/** The history database and the history screen (LogActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

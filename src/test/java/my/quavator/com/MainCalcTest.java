@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The calculator page (J2-J6): its real keys, display, status labels and error dialogs. */
+/** The calculator page: its real keys, display, status labels and error dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainCalcTest {
 
     private final MainScreen s = new MainScreen();
 
     @Test
-    public void arithmeticKeys() { // J2
+    public void arithmeticKeys() {
         s.press(one_button, two_button, Decimal_button, five_button);
         assertEquals("12.5", s.display());
         s.press(Sign_button);
@@ -41,7 +41,7 @@ public class MainCalcTest {
     }
 
     @Test
-    public void bracketsWithTheirDepthShown() { // J3
+    public void bracketsWithTheirDepthShown() {
         s.press(two_button, Times_button, SHIFT_button, Sqrt_button, SHIFT_button, Sqrt_button);
         assertEquals("()2", s.text(parenthesis_textView));
         s.press(one_button, Plus_button, two_button, SHIFT_button, Memory_read_button);
@@ -82,7 +82,7 @@ public class MainCalcTest {
     }
 
     @Test
-    public void functionKeys() { // J4
+    public void functionKeys() {
         check("3.", nine_button, Sqrt_button);
         check("16.", four_button, Square_button);
         check("2.", one_button, zero_button, zero_button, ten_power_x_button);
@@ -121,7 +121,7 @@ public class MainCalcTest {
     }
 
     @Test
-    public void errorDialogs() { // J4: tan 90 deg, n! of -1, 1/x and ÷ of 0, sqrt, asin and log out of range
+    public void errorDialogs() { // tan 90 deg, n! of -1, 1/x and ÷ of 0, sqrt, asin and log out of range
         s.press(nine_button, zero_button, Tan_button);
         pressOk(shownDialog(R.string.tan_error));
         assertEquals("0.", s.display());
@@ -159,7 +159,7 @@ public class MainCalcTest {
     }
 
     @Test
-    public void angleUnitCyclesAndIsKeptAcrossRestarts() { // J5
+    public void angleUnitCyclesAndIsKeptAcrossRestarts() {
         s.press(DRG_button);
         assertEquals("RAD", s.text(DRG_textView));
         check("1.", pi_button, Times_button, zero_button, Decimal_button, five_button, Equal_button, Sin_button);
@@ -174,7 +174,7 @@ public class MainCalcTest {
     }
 
     @Test
-    public void memoryStoreRecallClear() { // J6
+    public void memoryStoreRecallClear() {
         s.press(four_button, two_button, Memory_save_button);
         assertEquals(s.activity.getString(R.string.memory_status), s.text(Memory_status_textView));
         s.press(ClearAll_button, Memory_read_button);

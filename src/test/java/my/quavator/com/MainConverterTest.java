@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The converter and favourites pages (J8, J9). */
+/** The converter and favourites pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainConverterTest {
 
@@ -55,7 +55,7 @@ public class MainConverterTest {
     }
 
     @Test
-    public void convertsTypedValueAndSwapsUnits() { // J8
+    public void convertsTypedValueAndSwapsUnits() {
         celsiusToFahrenheit();
         s.pressOn(ConverterFragment.class, one_button, zero_button, zero_button);
         assertEquals("100.", converterDisplay());
@@ -74,7 +74,7 @@ public class MainConverterTest {
     }
 
     @Test
-    public void favouriteSavedByLongPressAppliedByTapAndCleared() { // J9
+    public void favouriteSavedByLongPressAppliedByTapAndCleared() {
         celsiusToFahrenheit();
         MainActivity.mViewPager.setCurrentItem(3);
         ShadowLooper.idleMainLooper();

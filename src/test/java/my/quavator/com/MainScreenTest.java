@@ -25,12 +25,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The main screen around the calculator (J1, J7, J10-J12): start, drawer, LOG page, menu, rate prompt. */
+/** The main screen around the calculator: start, drawer, LOG page, menu, rate prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
     @Test
-    public void startsOnTheCalculatorWithTheSettingsThemeAndTheDisclaimerOnce() { // J1
+    public void startsOnTheCalculatorWithTheSettingsThemeAndTheDisclaimerOnce() {
         MainScreen.prefs().edit().putInt("theme", 1).putInt("initial_theme", 1).commit();
         MainScreen s = new MainScreen();
         assertEquals(1, MainActivity.mViewPager.getCurrentItem());
@@ -53,7 +53,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void constantFromTheDrawerGoesIntoTheCalculator() { // J7
+    public void constantFromTheDrawerGoesIntoTheCalculator() {
         MainScreen s = new MainScreen();
         drawerItem(s, 0);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // universal
@@ -78,7 +78,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void valuesHandedBackByExtrasShowOnReturn() { // J13, J14, J20: the calculator's side
+    public void valuesHandedBackByExtrasShowOnReturn() { // the calculator's side
         MainScreen s = new MainScreen();
         s.controller.pause();
         MainScreen.prefs().edit().putBoolean("Value_copy_status", true).putString("Copied_value", "12.5").commit();
@@ -98,7 +98,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void logPageListsEveryOperationDateAndCommentAndClears() { // J10
+    public void logPageListsEveryOperationDateAndCommentAndClears() {
         MainScreen s = new MainScreen();
         int before = ExtrasScreen.history().size();
         s.press(R.id.one_button, R.id.Plus_button, R.id.two_button, R.id.Equal_button);
@@ -134,7 +134,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void optionsMenu() { // J11
+    public void optionsMenu() {
         MainScreen s = new MainScreen();
         shadowOf(s.activity).getNextStartedActivity(); // the disclaimer
         shadowOf(s.activity).clickMenuItem(R.id.Settings_menu);
@@ -155,7 +155,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void ratePromptNeedsAStoreApp() { // J12: no store app answers here
+    public void ratePromptNeedsAStoreApp() { // no store app answers here
         MainScreen.prefs().edit().putInt("runs", 5).commit();
         new MainScreen();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -163,7 +163,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void ratePromptWithAStoreApp() { // J12: a store app answers the market link
+    public void ratePromptWithAStoreApp() { // a store app answers the market link
         ResolveInfo store = new ResolveInfo();
         store.activityInfo = new ActivityInfo();
         store.activityInfo.packageName = "store";

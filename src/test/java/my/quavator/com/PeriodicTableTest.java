@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the periodic table lists, filters and copies an atomic number for the calculator. */
+/** The periodic table lists, filters and copies an atomic number for the calculator. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicTableTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: roots of a x² + b x + c, real and complex. */
+/** Roots of a x² + b x + c, real and complex. */
 @RunWith(RobolectricTestRunner.class)
 public class QuadraticRootsTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: rectangular <-> polar, copy to the calculator. */
+/** Rectangular <-> polar, copy to the calculator. */
 @RunWith(RobolectricTestRunner.class)
 public class RectToPolarTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: rule of three, direct and inverse. */
+/** Rule of three, direct and inverse. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleOfThreeTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The settings screen (SettingsActivity), J26: each control stores what its readers read. */
+/** The settings screen (SettingsActivity): each control stores what its readers read. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27, J28: the calculator and scientific widgets, pressed as on the home screen. */
+/** The calculator and scientific widgets, pressed as on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCalcTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29-J31: the converter, tip and VAT widgets, set up through their configure dialogs. */
+/** The converter, tip and VAT widgets, set up through their configure dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigureTest {
 

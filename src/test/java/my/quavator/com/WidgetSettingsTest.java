@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** J32: the widget theme and the widget vibration stored by the settings apply to every widget. */
+/** The widget theme and the widget vibration stored by the settings apply to every widget. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetSettingsTest {
 
