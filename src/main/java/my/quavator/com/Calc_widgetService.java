@@ -1309,7 +1309,7 @@ private void showResult(double number_variable) {
 					// Counts the digits of the integer part, and the minus sign is taken back off
 					// below. 123.456789012345 gives 3 digits and scale 7, so 123.4567890, shown as
 					// 123.456789.
-					decimal_string = String.valueOf((long) bigDec.longValue());
+					decimal_string = String.valueOf(bigDec.longValue());
 					decimal_counter = decimal_string.length();
 				}
 				if (number_variable < 0) {

@@ -436,7 +436,7 @@ public class TIP_widgetService extends IntentService {
 							if ( Math.abs(TIPWIDGET_calculations) < 0.000001
 									&& Math.abs(TIPWIDGET_calculations) != 0) {
 								TIPWIDGET_display2 = dfc
-										.format((Double) TIPWIDGET_calculations);
+										.format(TIPWIDGET_calculations);
 								if (TIPWIDGET_decimal_pressed) {
 									// dfc may print no separator in the mantissa. One is inserted
 									// before the "E" so the zeros added next land after it.
@@ -499,7 +499,7 @@ public class TIP_widgetService extends IntentService {
 								// "3.100", df prints "3.1" and the loop appends two zeros, giving
 								// "3.100".
 								TIPWIDGET_display2 = df
-										.format((Double) TIPWIDGET_calculations);
+										.format(TIPWIDGET_calculations);
 
 								if (TIPWIDGET_decimal_pressed) {
 									for (int i = TIPWIDGET_display.length() - 1; i >= 1; i--) {// after
@@ -516,7 +516,7 @@ public class TIP_widgetService extends IntentService {
 								// them, e.g. "0.00".
 								if (TIPWIDGET_calculations==0){
 									TIPWIDGET_display2 = df
-											.format((Double) TIPWIDGET_calculations);
+											.format(TIPWIDGET_calculations);
 									if (TIPWIDGET_decimal_pressed) {
 										for (int i = TIPWIDGET_display.length() - 1; i >= 1; i--) {// after
 																					// decimal
@@ -633,7 +633,7 @@ public class TIP_widgetService extends IntentService {
 			        				if ( Math.abs(TIPWIDGET_calculations) < 0.000001
 			        						&& Math.abs(TIPWIDGET_calculations) != 0) {
 			        					TIPWIDGET_display2 = dfc
-			        							.format((Double) TIPWIDGET_calculations);
+			        							.format(TIPWIDGET_calculations);
 			        					if (TIPWIDGET_decimal_pressed) {
 			        						if (TIPWIDGET_display2.indexOf(dfc
 			        								.getDecimalFormatSymbols()
@@ -684,7 +684,7 @@ public class TIP_widgetService extends IntentService {
 			        					}
 			        				} else {
 			        					TIPWIDGET_display2 = df
-			        							.format((Double) TIPWIDGET_calculations);
+			        							.format(TIPWIDGET_calculations);
 
 			        					if (TIPWIDGET_decimal_pressed) {
 			        						for (int i = TIPWIDGET_display.length() - 1; i >= 1; i--) {// after
@@ -707,7 +707,7 @@ public class TIP_widgetService extends IntentService {
 		        		 // typed zeros survive.
 		        		 if (TIPWIDGET_calculations==0){
 								TIPWIDGET_display2 = df
-										.format((Double) TIPWIDGET_calculations);
+										.format(TIPWIDGET_calculations);
 								if (TIPWIDGET_decimal_pressed) {
 									for (int i = TIPWIDGET_display.length() - 1; i >= 1; i--) {// after
 																				// decimal
@@ -905,10 +905,10 @@ public class TIP_widgetService extends IntentService {
 	        			 TIPWIDGET_calculations=0;
 	         		// Only the plain format is used here; an entry within the length limit always
 	         		// fits it.
-	         		TIPWIDGET_display2=df.format((Double) TIPWIDGET_calculations);
+	         		TIPWIDGET_display2=df.format(TIPWIDGET_calculations);
 	        		 if (TIPWIDGET_calculations==0){
 							TIPWIDGET_display2 = df
-									.format((Double) TIPWIDGET_calculations);
+									.format(TIPWIDGET_calculations);
 							if (TIPWIDGET_decimal_pressed) {
 								for (int i = TIPWIDGET_display.length() - 1; i >= 1; i--) {// after
 																			// decimal
@@ -938,7 +938,7 @@ public class TIP_widgetService extends IntentService {
 	      {
 	    		
 	    		if (Double.isInfinite(num)) {
-					TIPWIDGET_display2 = df.format((Double) num);
+					TIPWIDGET_display2 = df.format(num);
 					
 				}
 	    		
@@ -954,7 +954,7 @@ public class TIP_widgetService extends IntentService {
 					}
 					else if ( Math.abs(num) < 0.000001)
 					{
-						TIPWIDGET_display2 = dfc.format((Double) num);				}
+						TIPWIDGET_display2 = dfc.format(num);				}
 					else{
 						int decimal_counter=0;
 						boolean isdecimal=false;
@@ -982,7 +982,7 @@ public class TIP_widgetService extends IntentService {
 					// plain form.
 					if (num == 0)
 					{
-							TIPWIDGET_display2 =df.format((Double)num);				
+							TIPWIDGET_display2 =df.format(num);				
 					}	
 						
 						}							
@@ -1000,24 +1000,24 @@ public class TIP_widgetService extends IntentService {
 						|| num < Double.valueOf("-999999999999999"))
 				{
 				
-					TIPWIDGET_display3=dfvatb.format((Double) num);
+					TIPWIDGET_display3=dfvatb.format(num);
 				}
 				else if ( Math.abs(num) < 0.000001)
 				{
 					
-					TIPWIDGET_display3=dfvatc.format((Double) num);
+					TIPWIDGET_display3=dfvatc.format(num);
 				}
 				else
 				{
 			
-					TIPWIDGET_display3=dfvat.format((Double) num);
+					TIPWIDGET_display3=dfvat.format(num);
 				}
 				
 				// Zero would otherwise take the small-value exponent branch.
 				if (num == 0)
 				{
 				
-					TIPWIDGET_display3=dfvat.format((Double) num);
+					TIPWIDGET_display3=dfvat.format(num);
 				}
 	      }
 	      
@@ -1032,23 +1032,23 @@ public class TIP_widgetService extends IntentService {
 						|| num < Double.valueOf("-999999999999999"))
 				{
 				
-					TIPWIDGET_display4=dfvatb.format((Double) num);
+					TIPWIDGET_display4=dfvatb.format(num);
 				}
 				else if ( Math.abs(num) < 0.000001)
 				{
 					
-					TIPWIDGET_display4=dfvatc.format((Double) num);
+					TIPWIDGET_display4=dfvatc.format(num);
 				}
 				else
 				{
 			
-					TIPWIDGET_display4=dfvat.format((Double) num);
+					TIPWIDGET_display4=dfvat.format(num);
 				}
 				
 				if (num == 0)
 				{
 	
-					TIPWIDGET_display4=dfvat.format((Double) num);
+					TIPWIDGET_display4=dfvat.format(num);
 				}
 	      }
 	      
@@ -1062,23 +1062,23 @@ public class TIP_widgetService extends IntentService {
 						|| num < Double.valueOf("-999999999999999"))
 				{
 				
-					TIPWIDGET_display6=dfvatb.format((Double) num);
+					TIPWIDGET_display6=dfvatb.format(num);
 				}
 				else if ( Math.abs(num) < 0.000001)
 				{
 					
-					TIPWIDGET_display6=dfvatc.format((Double) num);
+					TIPWIDGET_display6=dfvatc.format(num);
 				}
 				else
 				{
 			
-					TIPWIDGET_display6=dfvat.format((Double) num);
+					TIPWIDGET_display6=dfvat.format(num);
 				}
 				
 				if (num == 0)
 				{
 	
-					TIPWIDGET_display6=dfvat.format((Double) num);
+					TIPWIDGET_display6=dfvat.format(num);
 				}
 	      }
 	      

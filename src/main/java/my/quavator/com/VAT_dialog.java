@@ -138,7 +138,7 @@ public class VAT_dialog extends Activity implements View.OnClickListener{
 	    					}
 	    				
 	    				calculations = Double.parseDouble(display);
-	    				if (calculations > Double.valueOf("999999999999999".toString()) || calculations < Double.valueOf("-999999999999999".toString()))
+	    				if (calculations > Double.valueOf("999999999999999") || calculations < Double.valueOf("-999999999999999"))
 	    				{Calculator_editText.setText(dfb.format(calculations));}
 	    				
 	    				else if (Math.abs(calculations) < 0.000001 && Math.abs(calculations) !=0){
@@ -266,7 +266,7 @@ public class VAT_dialog extends Activity implements View.OnClickListener{
 	    				        if (display.length()>1)
 	    				        {
 	    				        
-	    			               if (calculations<Double.valueOf("999999999999999".toString()) && calculations>Double.valueOf("-999999999999999".toString()))
+	    			               if (calculations<Double.valueOf("999999999999999") && calculations>Double.valueOf("-999999999999999"))
 	    			               {
 	    				        	if ( Math.abs(calculations) > 1){
 	    				    			// Overlong text is cut first, so the removal below works
@@ -296,7 +296,7 @@ public class VAT_dialog extends Activity implements View.OnClickListener{
 	    				        if (display.indexOf(".")==-1)
 	    				        {decimal_pressed=false;}
 	    				        calculations=Double.valueOf(display);
-	    						if (calculations > Double.valueOf("999999999999999".toString()) || calculations < Double.valueOf("-999999999999999".toString()))
+	    						if (calculations > Double.valueOf("999999999999999") || calculations < Double.valueOf("-999999999999999"))
 	    						{Calculator_editText.setText(dfb.format(calculations));}
 	    						
 	    						else if (Math.abs(calculations) < 0.000001 && Math.abs(calculations) !=0){
@@ -337,7 +337,7 @@ Decimal_button.setOnClickListener(new View.OnClickListener() {
 					if(vib_status)vib.vibrate(vib_time);
 					// Ignored when a point already exists or the value is outside
 					// ±999999999999999.
-					if  (decimal_pressed == false && calculations < Double.valueOf("999999999999999".toString())  && calculations > Double.valueOf("-999999999999999".toString())){
+					if  (decimal_pressed == false && calculations < Double.valueOf("999999999999999")  && calculations > Double.valueOf("-999999999999999")){
 						if (change)  {
 							 Calculator_editText.setText("0");
 							 display = "0";
@@ -442,7 +442,7 @@ Decimal_button.setOnClickListener(new View.OnClickListener() {
 					// decimals first.
 					BigDecimal decimal = new BigDecimal(String.valueOf(num)).setScale(7, 6);
 				
-					if (num > Double.valueOf("999999999999999".toString()) || num < Double.valueOf("-999999999999999".toString()))
+					if (num > Double.valueOf("999999999999999") || num < Double.valueOf("-999999999999999"))
 					{Calculator_editText.setText(dfb.format(decimal));}
 					else if (Math.abs(num) < 0.000001){
 						Calculator_editText.setText(dfc.format(num));
