@@ -1,5 +1,6 @@
 package my.quavator.com;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 class MainActivity$CalculatorFragment$26 implements View.OnClickListener {
@@ -33,7 +34,7 @@ class MainActivity$CalculatorFragment$26 implements View.OnClickListener {
                 MainActivity.alertDialog.setTitle(R.string.Problem);
                 MainActivity.alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
                 MainActivity.alertDialog.setMessage(this.fragment.getString(R.string.log_problem));
-                MainActivity.alertDialog.setButton(-1, this.fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$26$1(this));
+                MainActivity.alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, this.fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$26$1(this));
                 MainActivity.alertDialog.show();
             }
         } else {

@@ -2,6 +2,7 @@ package my.quavator.com;
 
 import static my.quavator.com.MainActivity.*;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 import my.quavator.com.MainActivity.CalculatorFragment;
@@ -53,8 +54,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                 	alertDialog.setTitle(R.string.Problem);
                     alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
                     alertDialog.setMessage(fragment.getString(R.string.log_problem));
-                    // -1 is DialogInterface.BUTTON_POSITIVE.
-                    alertDialog.setButton(-1, fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$27$1(this));
+                    alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$27$1(this));
                     alertDialog.show();
                 }
             } else

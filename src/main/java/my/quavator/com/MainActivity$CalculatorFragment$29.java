@@ -2,6 +2,7 @@ package my.quavator.com;
 
 import static my.quavator.com.MainActivity.*;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 import my.quavator.com.MainActivity.CalculatorFragment;
@@ -83,7 +84,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                 	alertDialog.setTitle(R.string.Problem);
                     alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
                     alertDialog.setMessage(fragment.getString(R.string.n_problem));
-                    alertDialog.setButton(-1, fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$29$1(this));
+                    alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$29$1(this));
                     alertDialog.show();
                 } else
                 if (calculations != (long) calculations)
@@ -91,7 +92,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                 	alertDialog.setTitle(R.string.Problem);
                     alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
                     alertDialog.setMessage(fragment.getString(R.string.n_problem));
-                    alertDialog.setButton(-1, fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$29$2(this));
+                    alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$29$2(this));
                     alertDialog.show();
                 }
                 // These are set after an alert as well as after a result.

@@ -2,6 +2,7 @@ package my.quavator.com;
 
 import static my.quavator.com.MainActivity.*;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 import java.text.DecimalFormat;
@@ -104,7 +105,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                         {
                             //converts radian to degrees
                             calculations = calculations
-                                    * (180D / 3.1415926535897931D);
+                                    * (180D / Math.PI);
                         } else
                         if (DRG.equals("RAD"))
                         {
@@ -113,7 +114,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                         {
                             // There are 200/pi grad per radian, so acos(0) gives 100 here and 90
                             // in DEG.
-                            calculations = calculations * (200D / 3.1415926535897931D);
+                            calculations = calculations * (200D / Math.PI);
                         }
                         // A fixed '.' decimal separator keeps the formatted text parseable by
                         // Double.valueOf under any locale.
@@ -153,7 +154,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                     	alertDialog.setTitle(R.string.Problem);
                         alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
                         alertDialog.setMessage(fragment.getString(R.string.acos_problem));
-                        alertDialog.setButton(-1, fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$30$1(this));
+                        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.OK), new MainActivity$CalculatorFragment$30$1(this));
                         alertDialog.show();
                     }
                     // Only the inverse branch flips shift back; the plain cos branch leaves the id
