@@ -25,16 +25,15 @@ public class AppCommon {
 
     public static boolean vib_status(Context ctx) {
           
-        // Mode 0 is Context.MODE_PRIVATE, so only this app reads the file. Vibration stays off
-        // until a true value is saved.
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        // Vibration stays off until a true value is saved.
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         boolean vib_status = settings.getBoolean("vib_status", false);
           
         return vib_status;
     }
     
     public static void save_vibration(Context ctx, boolean status) {
-    	SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+    	SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("vib_status", status);
         // commit() writes to disk synchronously, so the calling thread waits for the write. Its
@@ -44,7 +43,7 @@ public class AppCommon {
     
   public static boolean widget_vib_status(Context ctx) {
           
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // This is a separate key from vib_status, so the widget and the app keep their own
         // vibration settings.
         boolean vib_status = settings.getBoolean("widget_vib_status", false);
@@ -53,7 +52,7 @@ public class AppCommon {
     }
     
     public static void widget_save_vibration(Context ctx, boolean status) {
-    	SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+    	SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("widget_vib_status", status);
         editor.commit();
@@ -62,7 +61,7 @@ public class AppCommon {
     
     public static boolean screen_on(Context ctx) {
          
-        SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // No setter in this class writes "screen_on"; while it is unset, this returns false.
         boolean screen_on = settings.getBoolean("screen_on", false);
         
@@ -76,7 +75,7 @@ public class AppCommon {
     
     public static boolean calculator_log_status(Context ctx) {
         
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // The log options default to true, so on a fresh install each log is on until it is
         // switched off.
         boolean calculator_log = settings.getBoolean("calculatorLog", true);
@@ -84,7 +83,7 @@ public class AppCommon {
     }
     
     public static void save_calculator_log(Context ctx, boolean status) {
-      SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+      SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("calculatorLog", status);
         editor.commit();
@@ -97,14 +96,14 @@ public class AppCommon {
     
     public static boolean rectangular_to_polar_log_status(Context ctx) {
         
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         boolean rec_to_polar_log = settings.getBoolean("rec_to_polar_log", true);
         
         return rec_to_polar_log;
     }
     
     public static void save_rectangular_to_polar_log(Context ctx, boolean status) {
-      SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+      SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("rec_to_polar_log", status);
         editor.commit();
@@ -117,7 +116,7 @@ public class AppCommon {
 	
 	public static boolean exit_log_clear_status(Context ctx) {
         
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Unlike the log options, this defaults to false, so logs are kept on exit unless it is
         // enabled.
         boolean exitClear_log = settings.getBoolean("exitClearLog", false);
@@ -127,7 +126,7 @@ public class AppCommon {
     
     public static void save_exit_log_clear(Context ctx, boolean status) {
         
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("exitClearLog", status);
@@ -140,7 +139,7 @@ public class AppCommon {
 	***************************************************/
 
 	public static int theme(Context ctx) {           
-		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// An unset theme returns 0, the same as an explicitly saved 0, so callers cannot tell the
 		// two apart.
 		int   theme   =  settings.getInt("theme",   0);		
@@ -148,7 +147,7 @@ public class AppCommon {
 	}
 	
 	public static void save_theme(Context ctx, int theme) {	
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("theme", theme);
         editor.commit();
@@ -160,7 +159,7 @@ public class AppCommon {
 	 ***************************************************/
 
 	public static boolean log_cleared_status(Context ctx) {           
-		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// This defaults to true, so a log that was never written counts as cleared.
 		boolean   log_cleared   =  settings.getBoolean("log_cleared",   true);		
 		
@@ -168,7 +167,7 @@ public class AppCommon {
 	}
 	
 	public static void save_log_cleared(Context ctx, boolean cleared) {	
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("log_cleared", cleared);
         editor.commit();
@@ -181,7 +180,7 @@ public class AppCommon {
      ***************************************************/
     
 	  public static void copy_value(Context ctx, double val) {           
-			SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	        SharedPreferences.Editor editor = settings.edit();
 	        // The flag and the value go into one commit, so they are stored together.
 	        // String.valueOf keeps the double as text: 2.5 becomes "2.5" and 12345678.0 becomes
@@ -201,14 +200,14 @@ public class AppCommon {
 
 	public static boolean linear_log_status(Context ctx) {
 		
-		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	      boolean linear_log = settings.getBoolean("linearLog", true);
 	      
 	      return linear_log;
 	}
 	
 	public static void save_linear_log(Context ctx, boolean status) {
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("linearLog", status);
         editor.commit();
@@ -221,7 +220,7 @@ public class AppCommon {
 
 	public static boolean quadraticroots_log_status(Context ctx) {
 		
-		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	      // The key is "rootsquadrantLog", not the method name; stored values are found only under
 	      // this exact spelling.
 	      boolean quadratic_log = settings.getBoolean("rootsquadrantLog", true);
@@ -230,7 +229,7 @@ public class AppCommon {
 	}
 	
 	public static void save_quadraticroots_log(Context ctx, boolean status) {
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("rootsquadrantLog", status);
         editor.commit();
@@ -243,14 +242,14 @@ public class AppCommon {
 
 	public static boolean area_log_status(Context ctx) {
 		
-		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	      boolean area_log = settings.getBoolean("areaLog", true);
 	      
 	      return area_log;
 	}
 	
 	public static void save_area_log(Context ctx, boolean status) {
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("areaLog", status);
         editor.commit();
@@ -263,14 +262,14 @@ public class AppCommon {
 
 	public static boolean ruleofthree_log_status(Context ctx) {
 		
-		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	      boolean ruleofthree_log = settings.getBoolean("ruleofthreeLog", true);
 	      
 	      return ruleofthree_log;
 	}
 	
 	public static void save_ruleofthree_log(Context ctx, boolean status) {
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("ruleofthreeLog", status);
         editor.commit();
@@ -283,14 +282,14 @@ public class AppCommon {
 
 	public static boolean loan_log_status(Context ctx) {
 		
-		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	      boolean loan_log = settings.getBoolean("loan_log", true);
 	      
 	      return loan_log;
 	}
 	
 	public static void save_loan_log(Context ctx, boolean status) {
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("loan_log", status);
         editor.commit();
@@ -303,14 +302,14 @@ public class AppCommon {
 
 	public static boolean bmi_log_status(Context ctx) {
 		
-		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	      boolean bmi_log = settings.getBoolean("bmi_log", true);
 	      
 	      return bmi_log;
 	}
 	
 	public static void save_bmi_log(Context ctx, boolean status) {
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("bmi_log", status);
         editor.commit();
@@ -322,7 +321,7 @@ public class AppCommon {
 
     public static int selected_unit_category_position(Context ctx) {
         
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // These three positions are only read here and default to 0, the first entry. No setter in
         // this class stores them.
         int category = settings.getInt("unit_converter_category_position", 0);
@@ -332,7 +331,7 @@ public class AppCommon {
 	
     public static int selected_unit_from_position(Context ctx) {
         
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         int from = settings.getInt("unit_converter_from_position", 0);
         
         return from;
@@ -340,7 +339,7 @@ public class AppCommon {
 	
     public static int selected_unit_to_position(Context ctx) {
         
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         int to = settings.getInt("unit_converter_to_position", 0);
         
         return to;
@@ -353,7 +352,7 @@ public class AppCommon {
 
 	public static boolean refresh_ui_status(Context ctx) {
 		
-		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		  SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	      // This defaults to false, so no refresh is flagged until one is saved.
 	      boolean status = settings.getBoolean("refresh_ui_status", false);
 	      
@@ -361,7 +360,7 @@ public class AppCommon {
 	}
 	
 	public static void save_refresh_ui_status(Context ctx, boolean status) {
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("refresh_ui_status", status);
         editor.commit();
@@ -374,14 +373,14 @@ public class AppCommon {
      ***************************************************/
 	public static int initial_theme(Context ctx) {    
 		        
-		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// Kept under its own key, apart from "theme", so the two values can differ.
 		int   initial_theme   =  settings.getInt("initial_theme",   0);		
 		return initial_theme;
 	}
 	
 	public static void save_initial_theme(Context ctx, int theme) {	
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("initial_theme", theme);
        
@@ -394,7 +393,7 @@ public class AppCommon {
 	***************************************************/
 
 	public static int widget_theme(Context ctx) {           
-		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// The widget theme is also stored apart from the app theme; both default to 0.
 		int   theme   =  settings.getInt("widget_theme",   0);		
 		
@@ -402,7 +401,7 @@ public class AppCommon {
 	}
 
 	public static void save_widget_theme(Context ctx, int theme) {	
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("widget_theme", theme);
         editor.commit();
@@ -414,7 +413,7 @@ public class AppCommon {
 	 ***************************************************/
 	
 	public static int load_runs(Context ctx) {		
-		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings =  ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		int  counter   =  settings.getInt("runs", 0);		
 		return counter;
 	}
@@ -425,7 +424,7 @@ public class AppCommon {
      * if 4 is read, 5 is saved.
      */
     public static void increase_run_counter(Context ctx, int counter) {	
-		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("runs", counter);
         editor.commit();

@@ -200,9 +200,8 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
                 mem_one_button.setText(getString(R.string.From_Text) + ":" + mem_one_from + "\n" +
                         getString(R.string.To_Text) + ":" + mem_one_to);
 
-                // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the slot is on disk
-                // before the toast appears.
-                settings = getSharedPreferences(PREFS_NAME, 0);
+                // commit() writes synchronously, so the slot is on disk before the toast appears.
+                settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 editor = settings.edit();
                 editor.putString("widget_mem_one_category", mem_one_category);
                 editor.putString("widget_mem_one_from", mem_one_from);
@@ -244,7 +243,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
                 mem_two_button.setText(getString(R.string.From_Text) + ":" + mem_two_from + "\n" +
                         getString(R.string.To_Text) + ":" + mem_two_to);
 
-                settings = getSharedPreferences(PREFS_NAME, 0);
+                settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 editor = settings.edit();
                 editor.putString("widget_mem_two_category", mem_two_category);
                 editor.putString("widget_mem_two_from", mem_two_from);
@@ -284,7 +283,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
                 mem_three_button.setText(getString(R.string.From_Text) + ":" + mem_three_from + "\n" +
                         getString(R.string.To_Text) + ":" + mem_three_to);
 
-                settings = getSharedPreferences(PREFS_NAME, 0);
+                settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 editor = settings.edit();
                 editor.putString("widget_mem_three_category", mem_three_category);
                 editor.putString("widget_mem_three_from", mem_three_from);
@@ -324,7 +323,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
                 mem_four_button.setText(getString(R.string.From_Text) + ":" + mem_four_from + "\n" +
                         getString(R.string.To_Text) + ":" + mem_four_to);
 
-                settings = getSharedPreferences(PREFS_NAME, 0);
+                settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 editor = settings.edit();
                 editor.putString("widget_mem_four_category", mem_four_category);
                 editor.putString("widget_mem_four_from", mem_four_from);
@@ -364,7 +363,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
                 mem_five_button.setText(getString(R.string.From_Text) + ":" + mem_five_from + "\n" +
                         getString(R.string.To_Text) + ":" + mem_five_to);
 
-                settings = getSharedPreferences(PREFS_NAME, 0);
+                settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 editor = settings.edit();
                 editor.putString("widget_mem_five_category", mem_five_category);
                 editor.putString("widget_mem_five_from", mem_five_from);
@@ -570,7 +569,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
 
             // Every field of the slot is overwritten rather than removed, so a reload reads the
             // same empty state these assignments produce.
-            settings = getSharedPreferences(PREFS_NAME, 0);
+            settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
             editor = settings.edit();
             editor.putString("widget_mem_one_category", mem_one_category);
             editor.putString("widget_mem_one_from", mem_one_from);
@@ -594,7 +593,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
             mem_two_from_position = 0;
             mem_two_to_position = 0;
 
-            settings = getSharedPreferences(PREFS_NAME, 0);
+            settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
             editor = settings.edit();
             editor.putString("widget_mem_two_category", mem_two_category);
             editor.putString("widget_mem_two_from", mem_two_from);
@@ -618,7 +617,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
             mem_three_from_position = 0;
             mem_three_to_position = 0;
 
-            settings = getSharedPreferences(PREFS_NAME, 0);
+            settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
             editor = settings.edit();
             editor.putString("widget_mem_three_category", mem_three_category);
             editor.putString("widget_mem_three_from", mem_three_from);
@@ -642,7 +641,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
             mem_four_from_position = 0;
             mem_four_to_position = 0;
 
-            settings = getSharedPreferences(PREFS_NAME, 0);
+            settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
             editor = settings.edit();
             editor.putString("widget_mem_four_category", mem_four_category);
             editor.putString("widget_mem_four_from", mem_four_from);
@@ -666,7 +665,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
             mem_five_from_position = 0;
             mem_five_to_position = 0;
 
-            settings = getSharedPreferences(PREFS_NAME, 0);
+            settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
             editor = settings.edit();
             editor.putString("widget_mem_five_category", mem_five_category);
             editor.putString("widget_mem_five_from", mem_five_from);
@@ -691,7 +690,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
      * the Area category with mm_square -> m_square at positions 0, and to empty slots.
      */
     private void loadPreferences() {
-        settings = getSharedPreferences(PREFS_NAME, 0);
+        settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         category = settings.getString("widget_category", getString(R.string.Area));
         from = settings.getString("widget_from", getString(R.string.mm_square));
         to = settings.getString("widget_to", getString(R.string.m_square));
@@ -743,7 +742,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
      * the same name.
      */
     private void savePreferences() {
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("widget_category", category);
         editor.putString("widget_from", from);
@@ -758,7 +757,7 @@ public class Converter_widget_dialog extends Activity implements View.OnClickLis
      * Vibration stays off unless the preference is explicitly true.
      */
     private void loadVibPref() {
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         widget_vib_status = settings.getBoolean("widget_vib_status", false);
     }
 

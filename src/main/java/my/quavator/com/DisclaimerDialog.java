@@ -22,7 +22,7 @@ public class DisclaimerDialog extends Activity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putBoolean("first_run", true);
                 editor.commit();

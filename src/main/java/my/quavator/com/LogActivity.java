@@ -198,8 +198,8 @@ public class LogActivity extends Activity implements View.OnKeyListener
 	}
 	
 	private void loadPreferences()	{
-		// Mode 0 is MODE_PRIVATE. Both flags are false when never saved.
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		// Both flags are false when never saved.
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		vib_status=settings.getBoolean("vib_status", false);	
 		screen_on=settings.getBoolean("screen_on", false);
 	}		

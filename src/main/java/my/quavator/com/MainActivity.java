@@ -680,7 +680,7 @@ public class MainActivity extends FragmentActivity implements
 
     private static void loadPreferences(Context context) {
         // Shared Preferences
-        settings = context.getSharedPreferences(PREFS_NAME, 0);
+        settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         // get preference about clearing the log on exit
         exitClear_log = settings.getBoolean("exitClearLog", false);
@@ -1259,9 +1259,8 @@ public class MainActivity extends FragmentActivity implements
 	 * loads the settings of the activity that user chose
 	 */
 	private void loadLastData() {
-		// Mode 0 is Context.MODE_PRIVATE. This file and the "DRG" key must match those used in
-		// saveLastData.
-		SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+		// This file and the "DRG" key must match those used in saveLastData.
+		SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 		DRG = settings.getString("DRG", "DEG");
 	}
 
@@ -1271,7 +1270,7 @@ public class MainActivity extends FragmentActivity implements
 	private void saveLastData() {
 		// Save user preferences. We need an Editor object to
 		// make changes.
-		SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+		SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		// Only the angle mode is saved. All calculator state lives in the static fields and is not
 		// persisted.
@@ -2910,7 +2909,7 @@ public class MainActivity extends FragmentActivity implements
 	 * default to off.
 	 */
 	private void loadPreferences() { 
-		SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+		SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 		exitClear_log = settings.getBoolean("exitClearLog", false);
         calculator_log = settings.getBoolean("calculatorLog", true);
 		vib_status = settings.getBoolean("vib_status",false);
@@ -3369,9 +3368,8 @@ public class MainActivity extends FragmentActivity implements
 
 private void getElementCopied(Context context) {
 	
-		// Mode 0 is the private preferences mode. The file name must match the writer of these
-		// keys.
-		SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+		// The file name must match the writer of these keys.
+		SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 		boolean area_copy = settings.getBoolean("Element_copy", false);
 		
 	    if (area_copy) 
@@ -3391,7 +3389,7 @@ private void getElementCopied(Context context) {
 	}
 	
 	private void getAreaCopied(Context context) {
-		SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+		SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 		boolean area_copy = settings.getBoolean("Value_copy_status", false);
         if (area_copy) 
         {
@@ -3640,10 +3638,10 @@ private void getElementCopied(Context context) {
 		}
 
 		/**
-		 * Positions default to 0 when nothing was saved. Mode 0 is Context.MODE_PRIVATE.
+		 * Positions default to 0 when nothing was saved.
 		 */
 		private static void loadSelectedUnits() {
-			SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+			SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 			category_selected_position = settings.getInt("unit_converter_category_position", 0);
 			from_selected_position = settings.getInt("unit_converter_from_position", 0);
 			to_selected_position = settings.getInt("unit_converter_to_position", 0);
@@ -3655,7 +3653,7 @@ private void getElementCopied(Context context) {
 		static void saveCategory() {
 			category_selected_position = Category_spinner.getSelectedItemPosition();
 			category = Category_spinner.getSelectedItem().toString();
-			SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+			SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor;
 			editor = settings.edit();
 			editor.putString("unit_converter_category", category);
@@ -3667,7 +3665,7 @@ private void getElementCopied(Context context) {
 		static void saveFrom() {
 			from_selected_position = spinner_From.getSelectedItemPosition();
 			from = spinner_From.getSelectedItem().toString();
-			SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+			SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor;
 			editor = settings.edit();
 			editor.putString("unit_converter_from", from);
@@ -3679,7 +3677,7 @@ private void getElementCopied(Context context) {
 		static void saveTo() {
 			to_selected_position = spinner_To.getSelectedItemPosition();
 			to = spinner_To.getSelectedItem().toString();
-			SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+			SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor;
 			editor = settings.edit();
 			editor.putString("unit_converter_to", to);
@@ -3726,7 +3724,7 @@ private void getElementCopied(Context context) {
 		private void getElementCopied(Context context) {
 			String value="";
 			SharedPreferences settings =
-					context.getSharedPreferences("MyPrefsFile", 0);
+					context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 			boolean area_copy = settings.getBoolean("Element_copy", false);
 			if(area_copy){
 				value = settings.getString("Element_value", "");
@@ -3763,7 +3761,7 @@ private void getElementCopied(Context context) {
 		 */
 		private void getAreaCopied(Context context) {
 			SharedPreferences settings =
-					context.getSharedPreferences("MyPrefsFile", 0);
+					context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 			boolean area_copy = settings.getBoolean("Value_copy_status", false);
 			if(area_copy){
 				settings.getString("Copied_value", "");
@@ -3986,9 +3984,9 @@ private void getElementCopied(Context context) {
 	    final void saveButtonMemory(String button_number, String mem_category, String mem_from, String mem_to, 
 	    int mem_category_position, int mem_from_position, int mem_to_position) {
 	    	
-	    // Mode 0 is Context.MODE_PRIVATE. The file name must stay the same as in loadPreferences
-	    // and savePreferences, or slots and converter selection end up in different files.
-	    SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+	    // The file name must stay the same as in loadPreferences and savePreferences, or slots and
+	    // converter selection end up in different files.
+	    SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 	    editor.putString("unit_converter_mem_" + button_number +"_category", mem_category);
 	    editor.putString("unit_converter_mem_" + button_number +"_from", mem_from);
@@ -4002,7 +4000,7 @@ private void getElementCopied(Context context) {
 		// Load the variables from permanent memory. app Preferences so they will persist
 		static void loadPreferences() {
 		
-		SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+		SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 		// These defaults apply only when no converter selection has been stored yet:
 		// R.string.Area, mm_square and m_square, each at position 0.
 		category = settings.getString("unit_converter_category", context.getString(R.string.Area));
@@ -4091,7 +4089,7 @@ private void getElementCopied(Context context) {
 		// Save the changes to permanent memory so they will persist 
 		private void savePreferences() {
 		
-    	SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", 0);
+    	SharedPreferences settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 	    editor.putString("unit_converter_category", category);
 	    editor.putString("unit_converter_from", from);

@@ -158,7 +158,7 @@ public class PeriodicTableActivity extends Activity {
 				// full list is the atomic number.
 				int atomic_number = elements.indexOf(adapter.getItem(position));
 				if (atomic_number < 6) {atomic_number++;}
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putBoolean("Element_copy", true);
 				editor.putString("Element_value", String.valueOf(atomic_number));

@@ -144,9 +144,9 @@ public class SettingsActivity extends Activity implements View.OnKeyListener, Vi
 									.clearFlags(
 											WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						}
-						// Mode 0 is MODE_PRIVATE. commit() writes synchronously. loadPreferences
-						// reads this key on the next creation.
-						SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+						// commit() writes synchronously. loadPreferences reads this key on the next
+						// creation.
+						SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				        SharedPreferences.Editor editor = settings.edit();
 				        editor.putBoolean("screen_on", screen_on);
 				        editor.commit();
@@ -410,11 +410,10 @@ public class SettingsActivity extends Activity implements View.OnKeyListener, Vi
 	}
 	
 	/**
-	 * Mode 0 is MODE_PRIVATE. Missing keys default to false, meaning no vibration and no screen-on
-	 * flag.
+	 * Missing keys default to false, meaning no vibration and no screen-on flag.
 	 */
 	private void loadPreferences() {
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         vib_status = settings.getBoolean("vib_status", false);
         screen_on= settings.getBoolean("screen_on", false);
     }

@@ -507,7 +507,7 @@ private void AppendNumber(String nr)
 
 private void loadPreferences()
 {
-SharedPreferences settings = this.getSharedPreferences(PREFS_NAME, 0);
+SharedPreferences settings = this.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 tip = settings.getFloat("tip", 0);
 calculations = tip;
 }
@@ -515,7 +515,7 @@ calculations = tip;
 private void saveTIP()
 {
 tip = (float)calculations;
-SharedPreferences settings = this.getSharedPreferences(PREFS_NAME,0);
+SharedPreferences settings = this.getSharedPreferences(PREFS_NAME,MODE_PRIVATE);
 SharedPreferences.Editor editor = settings.edit();
 editor.putFloat("tip", tip);
 editor.commit();
@@ -578,7 +578,7 @@ private void showResult(double x)
 
 private void loadVibPref() 
 {
-    SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
     // Vibration stays off unless "vib_status" was stored in the same preferences file as "tip".
     vib_status = settings.getBoolean("vib_status", false);
 }

@@ -453,8 +453,7 @@ public class TIP_widget_dialog extends Activity implements OnClickListener{
 		}
 	
 	private void loadPreferences() {
-		// Mode 0 is MODE_PRIVATE.
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);	
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);	
 		tip = settings.getFloat("tip_widget", 0);	                        
 		calculations = tip;
 	}
@@ -463,7 +462,7 @@ public class TIP_widget_dialog extends Activity implements OnClickListener{
 		// Narrowed to float, keeping about 7 significant digits. The 7-character entry cap stays
 		// within that.
 		tip = (float) calculations;
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putFloat("tip_widget", tip);
 		editor.commit();
@@ -504,7 +503,7 @@ public class TIP_widget_dialog extends Activity implements OnClickListener{
 		}
 	 
 	 private void loadVibPref() {
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);	
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);	
 			widget_vib_status = settings.getBoolean("widget_vib_status", false);	
 		}
 }

@@ -838,8 +838,7 @@ public class TipActivity extends Activity implements
 
   private void loadPreferences() {
 
-    // Mode 0 keeps the preferences file private to this app.
-    SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
     tip = settings.getFloat("tip", 0);
     people = settings.getFloat("tip_people",1);
     vib_status = settings.getBoolean("vib_status", false);
@@ -851,7 +850,7 @@ public class TipActivity extends Activity implements
 
     //Save to shared preferences
 
-    SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
     SharedPreferences.Editor editor = settings.edit();
     editor.putFloat("tip_people", people);
     editor.commit();

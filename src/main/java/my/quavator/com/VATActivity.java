@@ -781,7 +781,7 @@ public class VATActivity extends Activity implements OnClickListener {
     }
     
 	private void loadPreferences() {
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		vat = settings.getFloat("vat", 0);
 		vib_status = settings.getBoolean("vib_status", false);
 		screen_on = settings.getBoolean("screen_on", false);

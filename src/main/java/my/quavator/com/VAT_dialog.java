@@ -424,7 +424,7 @@ Decimal_button.setOnClickListener(new View.OnClickListener() {
 		 private void saveVAT() {
 		 	// Narrowed to float, so long entries may lose precision when stored.
 		 	vat=(float) calculations;
-		 	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		 	SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		      SharedPreferences.Editor editor = settings.edit();
 
 		      editor.putFloat("vat", vat);

@@ -540,7 +540,7 @@ public class VAT_widget_dialog extends Activity implements View.OnClickListener 
     }
 
     private void loadPreferences() {
-	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	vat = settings.getFloat("vat_widget", 0);
 
 	calculations = vat;
@@ -552,7 +552,7 @@ public class VAT_widget_dialog extends Activity implements View.OnClickListener 
 	// the shown value.
 	vat = Float.valueOf(String.valueOf(calculations));
 	// We need an editor object to make changes
-	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	SharedPreferences.Editor editor = settings.edit();
 	// Set the values to restore them when the program relaunches
 	editor.putFloat("vat_widget", vat);
@@ -600,7 +600,7 @@ public class VAT_widget_dialog extends Activity implements View.OnClickListener 
     }
 
     private void loadVibPref() {
-	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	widget_vib_status = settings.getBoolean("widget_vib_status", false);
     }
 
