@@ -686,7 +686,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$2(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCircleErrorDialogListener(this));
 						alertDialog.show();
 					}
 					if(vib_status){vib.vibrate(vib_time);}
@@ -710,7 +710,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$3(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaSquareErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -736,7 +736,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$4(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaTriangleErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -763,7 +763,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$5(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaRectangleErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -790,7 +790,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$6(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaParallelogramErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -820,7 +820,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$7(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaTrapezoidErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -846,7 +846,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$8(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaEllipseErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -870,7 +870,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$9(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCubeErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -896,7 +896,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$10(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCylinderErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -923,7 +923,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$11(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaConeErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -956,7 +956,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$12(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaPyramidErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -988,7 +988,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$13(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaRectangularPrismErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -1012,7 +1012,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 						alertDialog.setTitle(R.string.Problem);
 						alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 						alertDialog.setMessage(getString(R.string.empty_value_warning));
-						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$14(this));
+						alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaSphereErrorDialogListener(this));
 						alertDialog.show();
 					}
 				}
@@ -1114,7 +1114,7 @@ public class AreaCalculatorActivity extends FragmentActivity implements View.OnC
 					alertDialog.setTitle(R.string.Problem);
 					alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
 					alertDialog.setMessage(getString(R.string.no_value_to_copy));
-					alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCalculatorActivity$AreaFragment$15(this));
+					alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.OK), new AreaCopyErrorDialogListener(this));
 					alertDialog.show();
 				}	
 			}		

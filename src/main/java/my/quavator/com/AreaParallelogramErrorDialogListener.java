@@ -1,0 +1,21 @@
+package my.quavator.com;
+
+import android.content.DialogInterface;
+
+class AreaParallelogramErrorDialogListener implements DialogInterface.OnClickListener {
+    final AreaCalculatorActivity.AreaFragment areaFragment;
+
+    AreaParallelogramErrorDialogListener(AreaCalculatorActivity.AreaFragment areaFragment) {
+        this.areaFragment = areaFragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Vibrates for vib_time only when the shared vibration setting is on; the dialog is
+        // dismissed either way.
+        if (AreaCalculatorActivity.vib_status) {
+            AreaCalculatorActivity.vib.vibrate(AreaCalculatorActivity.vib_time);
+        }
+        dialog.dismiss();
+    }
+}
