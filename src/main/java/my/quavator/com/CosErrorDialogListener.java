@@ -8,8 +8,8 @@ import android.content.DialogInterface;
     implements DialogInterface.OnClickListener{
     	final CosClickListener parent;
     	
-    	CosErrorDialogListener(CosClickListener i){
-    		parent = i;
+    	CosErrorDialogListener(CosClickListener parent){
+    		this.parent = parent;
     	}
         /**
          * OK button of the acos out-of-range alert: it vibrates, then closes the dialog without

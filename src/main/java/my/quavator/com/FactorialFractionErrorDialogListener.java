@@ -8,8 +8,8 @@ import android.content.DialogInterface;
       implements DialogInterface.OnClickListener{
     	final PiClickListener parent;
     	
-    	FactorialFractionErrorDialogListener(PiClickListener i){
-    		parent = i;
+    	FactorialFractionErrorDialogListener(PiClickListener parent){
+    		this.parent = parent;
     	}
         /**
          * OK button of the non-integer factorial alert: it vibrates, then closes the dialog

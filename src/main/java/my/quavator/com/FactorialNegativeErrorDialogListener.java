@@ -8,8 +8,8 @@ import android.content.DialogInterface;
       implements DialogInterface.OnClickListener{
          final PiClickListener parent;
     	
-    	FactorialNegativeErrorDialogListener(PiClickListener i){
-    		parent = i;
+    	FactorialNegativeErrorDialogListener(PiClickListener parent){
+    		this.parent = parent;
     	}
         /**
          * OK button of the negative-input factorial alert: it vibrates, then closes the dialog

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
       implements DialogInterface.OnClickListener{
     	final TanClickListener parent; 
     	
-    	TanErrorDialogListener(TanClickListener i){
-    		parent = i;
+    	TanErrorDialogListener(TanClickListener parent){
+    		this.parent = parent;
     	}
         /**
          * Positive-button handler: it vibrates, then dismisses the dialog and changes no
