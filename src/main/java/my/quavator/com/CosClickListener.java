@@ -39,13 +39,9 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                 calculation_done = true;
                 change = true;
                 CalculatorFragment.Hyperbolic_status_textView.setText(R.string.nothing);
-                LOG = (new StringBuilder(String.valueOf(LOG)))
-                        .append(tempLOG).toString();
+                LOG = LOG + tempLOG;
                 addtotempLOG(d);
-                tempLOG = (new StringBuilder(String.valueOf(tempLOG)))
-                		.append("<font color=#0099cc>" + " (hyperbolic " + fragment.getString(R.string.cos_button) + ")</font>")
-                        .append(" = ")
-                        .toString();
+                tempLOG = tempLOG + "<font color=#0099cc>" + " (hyperbolic " + fragment.getString(R.string.cos_button) + ")</font>" + " = ";
             } else
             {
                 double d1 = calculations;
@@ -87,14 +83,11 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                     
                     calculation_done = true;
                     change = true;
-                    LOG = (new StringBuilder(String.valueOf(LOG)))
-                            .append(tempLOG).toString();
+                    LOG = LOG + tempLOG;
                     addtotempLOG(d1);
                     
                     // DRG is logged in green ahead of the function name in blue.
-                    tempLOG = (new StringBuilder(String.valueOf(tempLOG))).append("<font color=#00FF00>" + " ").append(DRG)
-                            .append("</font>").append("<font color=#0099cc>" + " (" + fragment.getString(R.string.cos_button) + ")</font>")
-                            .append(" = ").toString();
+                    tempLOG = tempLOG + "<font color=#00FF00>" + " " + DRG + "</font>" + "<font color=#0099cc>" + " (" + fragment.getString(R.string.cos_button) + ")</font>" + " = ";
                 } else
                 {
                     // acos is defined only on [-1, 1]; other values, and NaN, raise the alert.
@@ -137,16 +130,10 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                         calculation_done = true;
                         change = true;
 
-                        LOG = (new StringBuilder(String.valueOf(LOG)))
-                                .append(tempLOG)
-                                .toString();
+                        LOG = LOG + tempLOG;
                         addtotempLOG(d1);
-                        tempLOG = (new StringBuilder(
-                                String.valueOf(tempLOG)))
-                                .append("<font color=#00FF00>" + " ")
-                                .append(DRG).append("</font>")
-                                .append("<font color=#0099cc>" + " (" + "cos <SUP>-1</SUP>" + ")</font>")
-                                .append(" = ").toString();
+                        tempLOG = tempLOG + "<font color=#00FF00>" + " " + DRG + "</font>"
+                                + "<font color=#0099cc>" + " (" + "cos <SUP>-1</SUP>" + ")</font>" + " = ";
 
                     }
                     else

@@ -22,9 +22,9 @@ class LnClickListener implements View.OnClickListener {
                 MainActivity.calculations = Math.log(MainActivity.calculations);
                 MainActivity.display = String.valueOf(MainActivity.calculations);
                 MainActivity.CalculatorFragment.showResult(MainActivity.calculations);
-                MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).toString();
+                MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
                 MainActivity.addtotempLOG(temp_n);
-                MainActivity.tempLOG = new StringBuilder(String.valueOf(MainActivity.tempLOG)).append("<font color=#0099cc> (").append(this.fragment.getString(R.string.ln_textView)).append(")</font> = ").toString();
+                MainActivity.tempLOG = MainActivity.tempLOG + "<font color=#0099cc> (" + this.fragment.getString(R.string.ln_textView) + ")</font> = ";
                 // equal_number, calculation_done and change are set only on success, after the log
                 // update.
                 MainActivity.equal_number = MainActivity.calculations;
@@ -43,9 +43,9 @@ class LnClickListener implements View.OnClickListener {
             MainActivity.calculations = Math.exp(MainActivity.calculations);
             MainActivity.display = String.valueOf(MainActivity.calculations);
             MainActivity.CalculatorFragment.showResult(MainActivity.calculations);
-            MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).toString();
+            MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
             MainActivity.addtotempLOG(temp_n);
-            MainActivity.tempLOG = new StringBuilder(String.valueOf(MainActivity.tempLOG)).append("<font color=#0099cc> (").append(this.fragment.getString(R.string.e_power_x_button)).append(")</font> = ").toString();
+            MainActivity.tempLOG = MainActivity.tempLOG + "<font color=#0099cc> (" + this.fragment.getString(R.string.e_power_x_button) + ")</font> = ";
             MainActivity.change = true;
             MainActivity.equal_number = MainActivity.calculations;
             MainActivity.calculation_done = true;

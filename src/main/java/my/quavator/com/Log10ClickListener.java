@@ -36,15 +36,11 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                     calculations = Math.log10(calculations);
                     display = String.valueOf(calculations);
                     CalculatorFragment.showResult(calculations);
-                    LOG = (new StringBuilder(String.valueOf(LOG))).append(tempLOG).toString();
+                    LOG = LOG + tempLOG;
                     // Logs d, the operand saved before calculations was overwritten, e.g. 100 for
                     // a result of 2.
                     addtotempLOG(d);
-                    tempLOG = (new StringBuilder(String.valueOf(tempLOG)))
-                    			.append("<font color=#0099cc>" + " (" + fragment.getString(R.string.log_textView) + ")")
-                    			.append("</font>")
-                                .append(" = ")
-                                .toString();
+                    tempLOG = tempLOG + "<font color=#0099cc>" + " (" + fragment.getString(R.string.log_textView) + ")" + "</font>" + " = ";
                     equal_number = calculations;
                     calculation_done = true;
                     change = true;
@@ -64,11 +60,9 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                 calculations = Math.pow(10D, calculations);
                 display = String.valueOf(calculations);
                 CalculatorFragment.showResult(calculations);
-                LOG = (new StringBuilder(String.valueOf(LOG))).append(tempLOG).toString();
+                LOG = LOG + tempLOG;
                 addtotempLOG(d1);
-                tempLOG = (new StringBuilder(String.valueOf(tempLOG)))
-                		.append("<font color=#0099cc>" + " (" + fragment.getString(R.string.ten_power_x_button) + ")</font>").append(" = ")
-                		.toString();
+                tempLOG = tempLOG + "<font color=#0099cc>" + " (" + fragment.getString(R.string.ten_power_x_button) + ")</font>" + " = ";
                 change = true;
                 equal_number = calculations;
                 calculation_done = true;

@@ -32,7 +32,7 @@ class PercentClickListener implements View.OnClickListener {
             MainActivity.calculation_done = true;
             MainActivity.equal_number = MainActivity.calculations;
             // The finished entry moves to LOG before addtotempLOG starts the next one.
-            MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).toString();
+            MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
             MainActivity.addtotempLOG(temp_n);
             MainActivity.tempLOG += "<font color=#0099cc> (" + this.fragment.getString(R.string.percent_button) + ")</font> = ";
         } else {
@@ -80,9 +80,9 @@ class PercentClickListener implements View.OnClickListener {
                 MainActivity.root_temp = 0.0d;
                 MainActivity.temporary_power = false;
             }
-            MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).toString();
+            MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
             MainActivity.addtotempLOG(temp_n);
-            MainActivity.tempLOG = new StringBuilder(String.valueOf(MainActivity.tempLOG)).append("<font color=#0099cc> (").append("x<SUP>1/y</SUP>").append(")</font> ").toString();
+            MainActivity.tempLOG = MainActivity.tempLOG + "<font color=#0099cc> (" + "x<SUP>1/y</SUP>" + ")</font> ";
             // The shifted action is done, so SHIFT drops back to the unshifted id.
             if (MainActivity.CalculatorFragment.SHIFT_button.getId() == R.id.SHIFT_button) {
                 MainActivity.CalculatorFragment.SHIFT_button.setId(R.id.SHIFT_Button2);

@@ -36,7 +36,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                 change = true;
                 equal_number = calculations;
 
-                LOG = (new StringBuilder(String.valueOf(LOG))).append(tempLOG).toString();
+                LOG = LOG + tempLOG;
                 // tempLOG is replaced rather than appended to, since pi starts a new operand.
                 tempLOG = "<font color=#0099cc>" + "(" + fragment.getString(R.string.pi_button) + ")</font>  ";
             } else
@@ -71,12 +71,10 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                     equal_number = calculations;
                     display = String.valueOf(calculations);
 
-                    LOG = (new StringBuilder(String.valueOf(LOG))).append(tempLOG).toString();
+                    LOG = LOG + tempLOG;
                     addtotempLOG(d);
                     
-                    tempLOG = (new StringBuilder(String.valueOf(tempLOG))).append("<font color=#0099cc>" + " ("
-                            + fragment.getString(R.string.n_textView) + ")</font>")
-                            .append(" = ").toString();
+                    tempLOG = tempLOG + "<font color=#0099cc>" + " (" + fragment.getString(R.string.n_textView) + ")</font>" + " = ";
                     
                 } else
                 if (calculations < 0.0D)

@@ -23,9 +23,9 @@ class SqrtClickListener implements View.OnClickListener {
                 MainActivity.CalculatorFragment.showResult(MainActivity.calculations);
                 MainActivity.change = true;
                 MainActivity.calculation_done = true;
-                MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).toString();
+                MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
                 MainActivity.addtotempLOG(temp_n);
-                MainActivity.tempLOG = new StringBuilder(String.valueOf(MainActivity.tempLOG)).append("<font color=#0099cc> (").append(this.fragment.getString(R.string.SqrtButton)).append(")</font> = ").toString();
+                MainActivity.tempLOG = MainActivity.tempLOG + "<font color=#0099cc> (" + this.fragment.getString(R.string.SqrtButton) + ")</font> = ";
             }
             // This tests the value after the root branch; a root is never negative, so only
             // negative input reaches the alert.
@@ -45,7 +45,7 @@ class SqrtClickListener implements View.OnClickListener {
                 MainActivity.parenthesis++;
                 MainActivity.CalculatorFragment.open_bracket();
                 MainActivity.CalculatorFragment.parenthesis_textView.setText("()" + String.valueOf(MainActivity.parenthesis));
-                MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).append("<font color=#00cc99><u>").append(this.fragment.getString(R.string.parenthesis)).append(" ").append(String.valueOf(MainActivity.parenthesis)).append("</u></font><br/>").toString();
+                MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG + "<font color=#00cc99><u>" + this.fragment.getString(R.string.parenthesis) + " " + String.valueOf(MainActivity.parenthesis) + "</u></font><br/>";
                 // tempLOG is emptied after the flush, so the bracket header is not logged twice.
                 MainActivity.tempLOG = "";
                 MainActivity.CalculatorFragment.showResult(MainActivity.calculations);

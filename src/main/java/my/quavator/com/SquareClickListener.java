@@ -21,7 +21,7 @@ class SquareClickListener implements View.OnClickListener {
             MainActivity.change = true;
             MainActivity.calculation_done = true;
             MainActivity.equal_number = MainActivity.calculations;
-            MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).toString();
+            MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
             MainActivity.addtotempLOG(temp_n);
             MainActivity.tempLOG += "<font color=#0099cc> (" + this.fragment.getString(R.string.square_button) + ")</font> = ";
             return;
@@ -33,7 +33,7 @@ class SquareClickListener implements View.OnClickListener {
         MainActivity.CalculatorFragment.showResult(MainActivity.calculations);
         MainActivity.change = true;
         MainActivity.calculation_done = true;
-        MainActivity.LOG = new StringBuilder(String.valueOf(MainActivity.LOG)).append(MainActivity.tempLOG).toString();
+        MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
         // This is assigned, not appended: the random entry carries no operand, unlike the other
         // functions.
         MainActivity.tempLOG = "<font color=#0099cc> (" + this.fragment.getString(R.string.Random) + ")</font> ";

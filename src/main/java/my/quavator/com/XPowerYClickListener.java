@@ -29,8 +29,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
             {
                 //for x^y
                 double d = calculations;
-                LOG = (new StringBuilder(String.valueOf(LOG)))
-                        .append(tempLOG).toString();
+                LOG = LOG + tempLOG;
                 // A root left pending with no new entry is resolved here as
                 // temp_x_root_y^(1/calculations), e.g. 8 and 3 give 2.
                 if (root_pressed && !change)
@@ -104,26 +103,21 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                     change = true;
                     calculation_done = false;
                     equal_number = calculations;
-                    LOG = (new StringBuilder(String.valueOf(LOG)))
-                            .append("=").toString();
+                    LOG = LOG + "=";
                     addtoLOG(calculations);
-                    LOG = (new StringBuilder(String.valueOf(LOG)))
-                            .append("<br/>").toString();
+                    LOG = LOG + "<br/>";
                     tempLOG = "";
                     // The pending log entry then starts from the result rather than from the
                     // exponent.
                     d = calculations;
                 }
                 addtotempLOG(d);
-                tempLOG = (new StringBuilder(String.valueOf(tempLOG)))
-                        .append("<font color=#0099cc>" + " ("
-                        + fragment.getString(R.string.x_power_y_button) + ")</font> ").toString();
+                tempLOG = tempLOG + "<font color=#0099cc>" + " (" + fragment.getString(R.string.x_power_y_button) + ")</font> ";
             } else
             {
                 //for mod (%)
                 double d1 = calculations;
-                LOG = (new StringBuilder(String.valueOf(LOG)))
-                        .append(tempLOG).toString();
+                LOG = LOG + tempLOG;
                 // A pending power is finished before mod starts, so its result becomes the left
                 // operand of mod.
                 if (power_pressed)
@@ -136,11 +130,9 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                     change = true;
                     calculation_done = true;
                     power_pressed = false;
-                    LOG = (new StringBuilder(String.valueOf(LOG)))
-                            .append("=").toString();
+                    LOG = LOG + "=";
                     addtoLOG(calculations);
-                    LOG = (new StringBuilder(String.valueOf(LOG)))
-                            .append("<br/>").toString();
+                    LOG = LOG + "<br/>";
                 }
                 d1 = calculations;
                 if (!mod_pressed)
@@ -163,8 +155,7 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                     equal_number = calculations;
                 }
                 addtotempLOG(d1);
-                tempLOG = (new StringBuilder(String.valueOf(tempLOG)))
-                        .append("<font color=#0099cc>" + " (" + fragment.getString(R.string.MOD) + ")</font> ").toString();
+                tempLOG = tempLOG + "<font color=#0099cc>" + " (" + fragment.getString(R.string.MOD) + ")</font> ";
                 if (CalculatorFragment.SHIFT_button.getId() == R.id.SHIFT_button)
                 {
                     CalculatorFragment.SHIFT_button.setId(R.id.SHIFT_Button2);
