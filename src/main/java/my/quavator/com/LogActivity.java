@@ -191,14 +191,15 @@ public class LogActivity extends Activity implements View.OnKeyListener
 	historydb.open();	
 	historydb.insertHistoryEntry(line);
 	historydb.close();
+	if (adapter == null) { loadHistory(); return; }
 	adapter.add(line);
 	adapter.notifyDataSetChanged();
 	history_listView.setSelection(adapter.getCount() - 1);
 	}
 	
 	private void loadPreferences()	{
-		// Mode 0 is MODE_PRIVATE. Both flags are false when never saved.
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		// Both flags are false when never saved.
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		vib_status=settings.getBoolean("vib_status", false);	
 		screen_on=settings.getBoolean("screen_on", false);
 	}		

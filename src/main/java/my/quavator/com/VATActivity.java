@@ -559,7 +559,7 @@ public class VATActivity extends Activity implements OnClickListener {
 						// After a reset-to-zero state the separator starts a new "0." entry
 						// instead of following the old digits.
 						if (change == true) {
-							Calculator_editText.setText("0");
+							Calculator_editText.setText(df.format(0));
 							display = "0";
 							change = false;
 						}
@@ -781,7 +781,7 @@ public class VATActivity extends Activity implements OnClickListener {
     }
     
 	private void loadPreferences() {
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		vat = settings.getFloat("vat", 0);
 		vib_status = settings.getBoolean("vib_status", false);
 		screen_on = settings.getBoolean("screen_on", false);

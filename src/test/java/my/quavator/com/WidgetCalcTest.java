@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27, J28: the calculator and scientific widgets, pressed as on the home screen. */
+/** The calculator and scientific widgets, pressed as on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCalcTest {
 
@@ -25,6 +25,16 @@ public class WidgetCalcTest {
 
         press(id, R.id.ClearAll_button, R.id.eight_button, R.id.Division_button, R.id.zero_button, R.id.Equal_button);
         assertEquals(WidgetHost.app().getString(R.string.division_by_zero), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void calculatorRefusesZeroOverZeroAndADivisionByZeroHeldBehindPlus() {
+        int id = add(Calc_widgetActivity.class, R.layout.calc_widget_main);
+        press(id, R.id.ClearAll_button, R.id.zero_button, R.id.Division_button, R.id.zero_button, R.id.Minus_button);
+        assertEquals(WidgetHost.app().getString(R.string.division_by_zero), ShadowToast.getTextOfLatestToast());
+        press(id, R.id.ClearAll_button, R.id.five_button, R.id.Plus_button, R.id.three_button, R.id.Division_button,
+                R.id.zero_button, R.id.Equal_button);
+        assertEquals("0.", text(id, R.id.text));
     }
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29-J31: the converter, tip and VAT widgets, set up through their configure dialogs. */
+/** The converter, tip and VAT widgets, set up through their configure dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigureTest {
 
@@ -131,6 +131,8 @@ public class WidgetConfigureTest {
         assertEquals("28.75", text(id, R.id.each_textView));
         press(id, R.id.minus_button, R.id.minus_button);
         assertEquals("1", text(id, R.id.people_textView));
+        // Restarted by the system after its process was killed, the sticky service gets no intent.
+        Robolectric.buildService(TIP_widgetService.class).create().get().onStartCommand(null, 0, 1);
     }
 
     @Test
