@@ -435,11 +435,9 @@ public class LinearActivity extends FragmentActivity implements View.OnClickList
 					}
 
 					// Do the math
-					double newXi;
-					double newYi;
 					try {
-						newXi = Double.valueOf(x_editText.getText().toString().replace(',', '.'));
-						newYi = Double.valueOf(y_editText.getText().toString().replace(',', '.'));
+						Xi = Double.valueOf(x_editText.getText().toString().replace(',', '.'));
+						Yi = Double.valueOf(y_editText.getText().toString().replace(',', '.'));
 					}
 					catch (NumberFormatException e) {
 						alertDialog.setTitle(R.string.Problem);
@@ -457,8 +455,6 @@ public class LinearActivity extends FragmentActivity implements View.OnClickList
 						return;
 					}
 					counter++;
-					Xi = newXi;
-					Yi = newYi;
 					// These running sums feed both fits, so every sum must grow for every point,
 					// whichever fit is selected.
 					sum_xi_cubic += (Xi*Xi*Xi);
