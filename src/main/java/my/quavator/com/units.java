@@ -4888,7 +4888,7 @@ if(category_text.equals(context.getString(R.string.Force)))
         //energy/force is just J/m
         }
     if(from_text.equals(context.getString(R.string.joule_over_cm))){
-        calculations = calculations / 100;
+        calculations = calculations * 100;
         }
     if(from_text.equals(context.getString(R.string.gram_force))){
           calculations = calculations / 101.97162129779;             
@@ -13633,7 +13633,7 @@ return calculations;
         if (Unit.equals(context.getString(R.string.kilopond))) Num *= 0.10197162129779;
         // A joule per metre equals a newton, so this branch leaves the value as is.
         if (Unit.equals(context.getString(R.string.joule_over_meter))) ;
-        if (Unit.equals(context.getString(R.string.joule_over_cm))) Num *= 100;
+        if (Unit.equals(context.getString(R.string.joule_over_cm))) Num /= 100;
         if (Unit.equals(context.getString(R.string.gram_force))) Num *= 101.97162129779;
         // 0.10197162129779 is 1/9.80665. For example, 9.80665 N gives 1 kgf, and the pond and
         // gram-force lines are a thousand times that.

@@ -48,6 +48,8 @@ public class UnitsTest {
         assertEquals(212, convert(100, R.string.Tempe, R.string.Celsius, R.string.Farenhait), 1e-9);
         assertEquals(101325, convert(1, R.string.Pressure, R.string.atm_standard, R.string.pascal), 1e-6);
         assertEquals(10000, convert(1, R.string.Area, R.string.hectare, R.string.m_over_2), 1e-6);
+        assertEquals(100, convert(1, R.string.Force, R.string.joule_over_cm, R.string.newton), 1e-9);
+        assertEquals(0.01, convert(1, R.string.Force, R.string.newton, R.string.joule_over_cm), 1e-12);
         assertEquals(42, units.calcUnits(42, "no such category", "a", "b", context), 0);
     }
 
