@@ -2430,6 +2430,8 @@ public class ScientificCalc_widgetService extends IntentService {
 						calculation_done = false;
 						temporary_mod = false;
 						mod_temp = 0;
+						temporary_power = false;
+						temporary_root = false;
 					} else {
 						temp_x_mod_y = temp_x_mod_y % calculations;
 						calculations = temp_x_mod_y;
@@ -2580,6 +2582,7 @@ public class ScientificCalc_widgetService extends IntentService {
 						temporary_root = false;
 						root_temp = 0;
 						temporary_power = false;
+						temporary_mod = false;
 					} else {
 						temp_x_root_y = Math.pow(temp_x_root_y, 1.0 / calculations);
 						calculations = temp_x_root_y;

@@ -57,6 +57,12 @@ public class WidgetCalcTest {
         press(id, R.id.ClearAll_button, R.id.two_button, R.id.x_power_y_button, R.id.one_button, R.id.zero_button,
                 R.id.Equal_button);
         assertEquals("1,024.", text(id, R.id.text));
+        // A finished power, root or mod does not repeat into the next of them.
+        press(id, R.id.five_button, R.id.SHIFT_button, R.id.x_power_y_button, R.id.three_button, R.id.Equal_button);
+        assertEquals("2.", text(id, R.id.text));
+        press(id, R.id.two_button, R.id.seven_button, R.id.SHIFT_button, R.id.Sqrt_button, R.id.three_button,
+                R.id.Equal_button);
+        assertEquals("3.", text(id, R.id.text));
 
         press(id, R.id.ClearAll_button, R.id.three_button, R.id.zero_button, R.id.Sin_button);
         assertEquals("DEG", text(id, R.id.DRG_textView));
