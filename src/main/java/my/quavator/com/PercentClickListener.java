@@ -79,6 +79,7 @@ class PercentClickListener implements View.OnClickListener {
                 MainActivity.temporary_root = false;
                 MainActivity.root_temp = 0.0d;
                 MainActivity.temporary_power = false;
+                MainActivity.temporary_mod = false;
             }
             MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
             MainActivity.addtotempLOG(temp_n);

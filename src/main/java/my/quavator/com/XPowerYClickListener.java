@@ -143,6 +143,8 @@ import my.quavator.com.MainActivity.CalculatorFragment;
                     calculation_done = false;
                     temporary_mod = false;
                     mod_temp = 0.0D;
+                    temporary_power = false;
+                    temporary_root = false;
                 } else
                 {
                     // Java % on doubles takes the sign of the dividend: 7 % 3 is 1 and -7 % 3 is

@@ -91,6 +91,11 @@ public class MainCalcTest {
         check("1,024.", two_button, x_power_y_button, one_button, zero_button, Equal_button);
         check("2.", eight_button, SHIFT_button, x_power_y_button, three_button, Equal_button);
         check("3.", two_button, seven_button, SHIFT_button, Percent_button, three_button, Equal_button);
+        // A finished power, root or mod does not repeat into the next of them.
+        check("2.", two_button, x_power_y_button, two_button, Equal_button,
+                five_button, SHIFT_button, x_power_y_button, three_button, Equal_button);
+        check("3.", five_button, SHIFT_button, x_power_y_button, three_button, Equal_button,
+                two_button, seven_button, SHIFT_button, Percent_button, three_button, Equal_button);
         check("0.5", five_button, zero_button, Percent_button);
         check("20.", two_button, zero_button, zero_button, Plus_button, one_button, zero_button, Percent_button);
         s.press(Equal_button);
