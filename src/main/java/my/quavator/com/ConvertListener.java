@@ -23,6 +23,7 @@ class ConvertListener implements View.OnClickListener {
         // input.
         double temp_calc = MainActivity.calculations;
         MainActivity.LOG = MainActivity.LOG + MainActivity.tempLOG;
+        MainActivity.tempLOG = "";
         MainActivity.calculations = units.calcUnits(MainActivity.calculations, ConverterFragment.Category_spinner.getSelectedItem().toString(), ConverterFragment.spinner_From.getSelectedItem().toString(), ConverterFragment.spinner_To.getSelectedItem().toString(), MainActivity.context);
         ConverterFragment.showResult(MainActivity.calculations);
         // The calculator display is refreshed with the result as well.

@@ -71,6 +71,11 @@ public class MainConverterTest {
         assertEquals(0, spinner(spinner3).getSelectedItemPosition());
         s.pressOn(ConverterFragment.class, Convert_button);
         assertEquals("100.", converterDisplay());
+        // A function entry still pending is logged once with the conversion.
+        s.press(Sqrt_button).pressOn(ConverterFragment.class, Convert_button);
+        history = ExtrasScreen.history();
+        String last = history.get(history.size() - 1);
+        assertEquals(last, 1, last.split("√").length - 1);
     }
 
     @Test
